@@ -4,17 +4,17 @@ import com.gs.gapp.language.gapp.resource.gapp.util.GappStringUtil;
 
 import java.util.List;
 
-import org.antlr.runtime3_4_0.CommonToken;
-import org.antlr.runtime3_4_0.EarlyExitException;
-import org.antlr.runtime3_4_0.FailedPredicateException;
-import org.antlr.runtime3_4_0.MismatchedNotSetException;
-import org.antlr.runtime3_4_0.MismatchedRangeException;
-import org.antlr.runtime3_4_0.MismatchedSetException;
-import org.antlr.runtime3_4_0.MismatchedTokenException;
-import org.antlr.runtime3_4_0.MismatchedTreeNodeException;
-import org.antlr.runtime3_4_0.NoViableAltException;
-import org.antlr.runtime3_4_0.RecognitionException;
-import org.antlr.runtime3_4_0.Token;
+import org.antlr.runtime.CommonToken;
+import org.antlr.runtime.EarlyExitException;
+import org.antlr.runtime.FailedPredicateException;
+import org.antlr.runtime.MismatchedNotSetException;
+import org.antlr.runtime.MismatchedRangeException;
+import org.antlr.runtime.MismatchedSetException;
+import org.antlr.runtime.MismatchedTokenException;
+import org.antlr.runtime.MismatchedTreeNodeException;
+import org.antlr.runtime.NoViableAltException;
+import org.antlr.runtime.RecognitionException;
+import org.antlr.runtime.Token;
 
 /**
  * Turns ANTLR recognition errors into located messages, using the token name table to print

@@ -1,6 +1,6 @@
 package com.gs.gapp.language.gapp.resource.gapp.mopp;
 
-import org.antlr.runtime3_4_0.RecognitionException;
+import org.antlr.runtime.RecognitionException;
 
 /**
  * This class represents exceptions that are thrown, if a parser encounters
