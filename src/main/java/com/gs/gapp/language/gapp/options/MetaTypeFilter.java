@@ -1,0 +1,12 @@
+package com.gs.gapp.language.gapp.options;
+
+/**
+ * A representation of the model object '<em><b>MetaTypeFilter</b></em>'.
+ * Filters by the meta type of the element the option is set on.
+ *
+ * @model
+ */
+public interface MetaTypeFilter extends Filter {
+
+
+}
