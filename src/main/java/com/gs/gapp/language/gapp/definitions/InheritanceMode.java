@@ -33,12 +33,12 @@ public enum InheritanceMode implements Enumerator {
 	}
 
 	/**
-	 * Returns the literal with the given integer value, or null.
+	 * Returns the literal with the given literal string, or null.
 	 */
-	public static InheritanceMode get(int value) {
-		for (InheritanceMode literal : values()) {
-			if (literal.value == value) {
-				return literal;
+	public static InheritanceMode get(String literal) {
+		for (InheritanceMode result : values()) {
+			if (result.literal.equals(literal)) {
+				return result;
 			}
 		}
 		return null;

@@ -45,12 +45,12 @@ public enum OptionType implements Enumerator {
 	}
 
 	/**
-	 * Returns the literal with the given integer value, or null.
+	 * Returns the literal with the given literal string, or null.
 	 */
-	public static OptionType get(int value) {
-		for (OptionType literal : values()) {
-			if (literal.value == value) {
-				return literal;
+	public static OptionType get(String literal) {
+		for (OptionType result : values()) {
+			if (result.literal.equals(literal)) {
+				return result;
 			}
 		}
 		return null;

@@ -1,0 +1,231 @@
+package com.gs.gapp.language.gapp.resource.gapp.mopp;
+
+import com.gs.gapp.language.gapp.resource.gapp.IGappTokenResolveResult;
+import com.gs.gapp.language.gapp.resource.gapp.IGappTokenResolver;
+import com.gs.gapp.language.gapp.resource.gapp.IGappTokenResolverFactory;
+import com.gs.gapp.language.gapp.resource.gapp.grammar.GappFollowSetProvider;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.antlr.runtime.CommonToken;
+import org.antlr.runtime.Parser;
+import org.antlr.runtime.RecognitionException;
+import org.antlr.runtime.RecognizerSharedState;
+import org.antlr.runtime.Token;
+import org.antlr.runtime.TokenStream;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * The part of the generated parser that builds the model: the grammar's actions call these
+ * methods to set values through the token resolvers, to keep references as proxies, to record
+ * locations and syntax errors, and, in expectation mode, the terminals expected at each position.
+ */
+public abstract class GappANTLRParserBase extends Parser {
+	
+	private GappResource resource;
+	
+	private Map<?, ?> options = Collections.emptyMap();
+	
+	private final IGappTokenResolverFactory tokenResolverFactory = new GappTokenResolverFactory();
+	
+	private final List<RecognitionException> syntaxErrors = new ArrayList<RecognitionException>();
+	
+	private boolean rememberExpectedElements = false;
+	
+	private final List<GappExpectedTerminal> expectedElements = new ArrayList<GappExpectedTerminal>();
+	
+	public GappANTLRParserBase(TokenStream input, RecognizerSharedState state) {
+		super(input, state);
+	}
+	
+	public void setResource(GappResource resource) {
+		this.resource = resource;
+	}
+	
+	public GappResource getResource() {
+		return resource;
+	}
+	
+	public void setOptions(Map<?, ?> options) {
+		this.options = options == null ? Collections.emptyMap() : options;
+	}
+	
+	/**
+	 * Returns the syntax errors, in the order they were found.
+	 */
+	public List<RecognitionException> getSyntaxErrors() {
+		return syntaxErrors;
+	}
+	
+	/**
+	 * Collects the error instead of printing it; errors that follow before the parser has
+	 * recovered are left out.
+	 */
+	public void reportError(RecognitionException e) {
+		if (state.errorRecovery) {
+			return;
+		}
+		state.syntaxErrors++;
+		state.errorRecovery = true;
+		syntaxErrors.add(e);
+	}
+	
+	/**
+	 * Sets the value a token stands for: an attribute value through the token resolver of the
+	 * token's type, or for a reference a proxy that keeps the identifier.
+	 */
+	@SuppressWarnings("unchecked")
+	protected void setValue(EObject element, int featureID, Token token) {
+		EStructuralFeature feature = element.eClass().getEStructuralFeature(featureID);
+		IGappTokenResolver resolver = tokenResolverFactory.createTokenResolver(getTokenNames()[token.getType()]);
+		resolver.setOptions(options);
+		IGappTokenResolveResult result = new GappTokenResolveResult();
+		resolver.resolve(token.getText(), feature, result);
+		Object value = result.getResolvedToken();
+		if (value == null) {
+			addError(result.getErrorMessage(), token);
+			return;
+		}
+		if (feature instanceof EReference) {
+			EObject proxy = EcoreUtil.create(getProxyClass(((EReference) feature).getEReferenceType()));
+			int position = feature.isMany() ? ((List<Object>) element.eGet(feature)).size() : -1;
+			resource.registerContextDependentProxy(element, (EReference) feature, (String) value, proxy, position);
+			setLocation(proxy, token, token);
+			value = proxy;
+		}
+		if (feature.isMany()) {
+			((List<Object>) element.eGet(feature)).add(value);
+		} else {
+			element.eSet(feature, value);
+		}
+	}
+	
+	/**
+	 * Adds a parsed object to a containment of its parent.
+	 */
+	@SuppressWarnings("unchecked")
+	protected void addChild(EObject element, int featureID, EObject child) {
+		if (child == null) {
+			return;
+		}
+		EStructuralFeature feature = element.eClass().getEStructuralFeature(featureID);
+		if (feature.isMany()) {
+			((List<Object>) element.eGet(feature)).add(child);
+		} else {
+			element.eSet(feature, child);
+		}
+	}
+	
+	/**
+	 * Sets the enumeration literal with the given name.
+	 */
+	protected void setEnumeration(EObject element, int featureID, String literalName) {
+		EStructuralFeature feature = element.eClass().getEStructuralFeature(featureID);
+		element.eSet(feature, ((EEnum) feature.getEType()).getEEnumLiteral(literalName).getInstance());
+	}
+	
+	/**
+	 * Records that the element spans from the given token to the last token read.
+	 */
+	protected void setLocation(EObject element, Token startToken) {
+		Token stopToken = input.LT(-1);
+		if (stopToken == null || stopToken.getTokenIndex() < startToken.getTokenIndex()) {
+			stopToken = startToken;
+		}
+		setLocation(element, startToken, stopToken);
+	}
+	
+	private void setLocation(EObject element, Token startToken, Token stopToken) {
+		if (resource != null && startToken instanceof CommonToken && stopToken instanceof CommonToken) {
+			resource.getLocationMap().setLocation(element, startToken.getLine(), startToken.getCharPositionInLine() + 1, ((CommonToken) startToken).getStartIndex(), ((CommonToken) stopToken).getStopIndex());
+		}
+	}
+	
+	private void addError(String message, Token token) {
+		CommonToken location = (CommonToken) token;
+		resource.addError(message, location.getLine(), location.getCharPositionInLine() + 1, location.getStartIndex(), location.getStopIndex());
+	}
+	
+	/**
+	 * Proxies of a reference to an abstract class are made of its first subclass with syntax.
+	 */
+	private EClass getProxyClass(EClass type) {
+		if (!type.isAbstract()) {
+			return type;
+		}
+		for (EClass candidate : new GappSyntaxCoverageInformationProvider().getClassesWithSyntax()) {
+			if (type.isSuperTypeOf(candidate)) {
+				return candidate;
+			}
+		}
+		return type;
+	}
+	
+	/**
+	 * Switches the expectation mode on: from then on the terminals expected at each position are
+	 * recorded.
+	 */
+	public void setRememberExpectedElements(boolean rememberExpectedElements) {
+		this.rememberExpectedElements = rememberExpectedElements;
+	}
+	
+	public List<GappExpectedTerminal> getExpectedElements() {
+		return expectedElements;
+	}
+	
+	/**
+	 * In expectation mode, records the rows of GappExpectationConstants of the given follow set
+	 * for the position before the next token; rows with a containment path start at the class of
+	 * the enclosing rule.
+	 */
+	protected void addExpectedElements(EClass eClass, int followSetID) {
+		if (!rememberExpectedElements) {
+			return;
+		}
+		for (int[] row : GappExpectationConstants.EXPECTATIONS) {
+			if (row[1] != followSetID) {
+				continue;
+			}
+			GappContainedFeature[] path = new GappContainedFeature[row.length - 2];
+			for (int i = 2; i < row.length; i++) {
+				path[i - 2] = GappFollowSetProvider.LINKS[row[i]];
+			}
+			GappExpectedTerminal expected = new GappExpectedTerminal(GappFollowSetProvider.TERMINALS[row[0]], followSetID, new GappContainmentTrace(path.length > 0 ? eClass : null, path));
+			setPosition(expected, input.index());
+			expectedElements.add(expected);
+		}
+	}
+	
+	/**
+	 * Sets where an expected terminal before the token with the given index would start.
+	 */
+	protected void setPosition(GappExpectedTerminal expected, int tokenIndex) {
+		int startIncludingHidden = 0;
+		for (int i = tokenIndex - 1; i >= 0; i--) {
+			Token token = input.get(i);
+			if (token.getChannel() != 99) {
+				startIncludingHidden = ((CommonToken) token).getStopIndex() + 1;
+				break;
+			}
+		}
+		int startExcludingHidden = startIncludingHidden;
+		for (int i = tokenIndex; i < input.size(); i++) {
+			Token token = input.get(i);
+			if (token.getChannel() != 99 || token.getType() < 0) {
+				startExcludingHidden = token.getType() < 0 ? startExcludingHidden : ((CommonToken) token).getStartIndex();
+				break;
+			}
+			startExcludingHidden = ((CommonToken) token).getStopIndex() + 1;
+		}
+		expected.setPosition(startIncludingHidden, startExcludingHidden);
+	}
+	
+}
