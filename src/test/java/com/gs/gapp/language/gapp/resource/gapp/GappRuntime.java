@@ -12,6 +12,11 @@ import java.util.Set;
 import java.util.Map;
 
 import org.apache.felix.atomos.Atomos;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleException;
 import org.osgi.framework.launch.Framework;
@@ -22,8 +27,34 @@ import org.osgi.framework.wiring.FrameworkWiring;
 /**
  * Boots the Eclipse runtime (Equinox through Atomos) in-process once per test run, with every
  * bundle of the class path, this plug-in among them, started; it is stopped when the JVM ends.
+ * As a program it loads the .gapp files it is given and prints their problems.
  */
 public class GappRuntime {
+	
+	/**
+	 * Loads the given .gapp files into one resource set, resolves them and prints each file's
+	 * errors and warnings with line and column.
+	 */
+	public static void main(String[] args) {
+		boot();
+		ResourceSet resourceSet = new ResourceSetImpl();
+		List<Resource> resources = new ArrayList<Resource>();
+		for (String file : args) {
+			resources.add(resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true));
+		}
+		EcoreUtil.resolveAll(resourceSet);
+		for (int i = 0; i < args.length; i++) {
+			Resource resource = resources.get(i);
+			System.out.println(args[i] + ": " + (resource.getErrors().isEmpty() && resource.getWarnings().isEmpty() ? "no problems" : ""));
+			for (Resource.Diagnostic error : resource.getErrors()) {
+				System.out.println("  error at " + error.getLine() + ":" + error.getColumn() + ": " + error.getMessage());
+			}
+			for (Resource.Diagnostic warning : resource.getWarnings()) {
+				System.out.println("  warning at " + warning.getLine() + ":" + warning.getColumn() + ": " + warning.getMessage());
+			}
+		}
+		System.exit(0);
+	}
 	
 	private static Framework framework;
 	
