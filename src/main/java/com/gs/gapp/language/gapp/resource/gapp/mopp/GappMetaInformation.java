@@ -45,6 +45,13 @@ public class GappMetaInformation {
 		return new GappTokenResolverFactory();
 	}
 	
+	/**
+	 * Returns a new switch over the reference resolvers of the syntax.
+	 */
+	public GappReferenceResolverSwitch getReferenceResolverSwitch() {
+		return new GappReferenceResolverSwitch();
+	}
+	
 	public IGappTokenStyle getDefaultTokenStyle(String tokenName) {
 		return new GappTokenStyleInformationProvider().getDefaultTokenStyle(tokenName);
 	}

@@ -1,6 +1,7 @@
 package com.gs.gapp.language.gapp.resource.gapp.mopp;
 
 import com.gs.gapp.language.gapp.resource.gapp.IGappOptions;
+import com.gs.gapp.language.gapp.resource.gapp.IGappReferenceResolver;
 import com.gs.gapp.language.gapp.resource.gapp.IGappResourcePostProcessor;
 import com.gs.gapp.language.gapp.resource.gapp.util.GappCopiedEList;
 
@@ -28,14 +29,25 @@ public class GappResource extends ResourceImpl {
 	
 	private final Map<String, GappContextDependentURIFragment> proxies = new LinkedHashMap<String, GappContextDependentURIFragment>();
 	
+	/**
+	 * What each proxy resolved to; a proxy that did not resolve maps to null and is reported once.
+	 */
+	private final Map<String, EObject> resolvedProxies = new LinkedHashMap<String, EObject>();
+	
+	private GappReferenceResolverSwitch referenceResolverSwitch;
+	
+	private Map<?, ?> loadOptions = Collections.emptyMap();
+	
 	public GappResource(URI uri) {
 		super(uri);
 	}
 	
 	protected void doLoad(InputStream inputStream, Map<?, ?> options) throws IOException {
-		Map<?, ?> loadOptions = options == null ? Collections.emptyMap() : options;
+		loadOptions = options == null ? Collections.emptyMap() : options;
 		locationMap = new GappLocationMap();
 		proxies.clear();
+		resolvedProxies.clear();
+		referenceResolverSwitch = null;
 		GappParser parser = new GappMetaInformation().createParser(inputStream, null);
 		parser.setResource(this);
 		parser.setOptions(loadOptions);
@@ -77,6 +89,44 @@ public class GappResource extends ResourceImpl {
 		String fragment = GappContextDependentURIFragment.INTERNAL_URI_FRAGMENT_PREFIX + proxies.size() + "_" + identifier;
 		((InternalEObject) proxy).eSetProxyURI(getURI().appendFragment(fragment));
 		proxies.put(fragment, new GappContextDependentURIFragment(container, reference, identifier, proxy, position));
+	}
+	
+	/**
+	 * Resolves the proxies the parser made through the resolver for their reference; an
+	 * identifier that does not resolve becomes an error at its place.
+	 */
+	@SuppressWarnings("unchecked")
+	public EObject getEObject(String uriFragment) {
+		GappContextDependentURIFragment proxy = proxies.get(uriFragment);
+		if (proxy == null) {
+			return super.getEObject(uriFragment);
+		}
+		if (!resolvedProxies.containsKey(uriFragment)) {
+			IGappReferenceResolver<EObject, EObject> resolver = (IGappReferenceResolver<EObject, EObject>) getReferenceResolverSwitch().getResolver(proxy.getReference());
+			GappReferenceResolveResult<EObject> result = new GappReferenceResolveResult<EObject>(false);
+			resolver.resolve(proxy.getIdentifier(), proxy.getContainer(), proxy.getReference(), proxy.getPosition(), false, result);
+			EObject target = null;
+			if (result.wasResolved()) {
+				target = ((GappElementMapping<EObject>) result.getMappings().iterator().next()).getTargetElement();
+			} else {
+				EObject location = proxy.getProxy();
+				addError("Unresolved " + proxy.getReference().getName() + " '" + proxy.getIdentifier() + "'.", locationMap.getLine(location), locationMap.getColumn(location), locationMap.getCharStart(location), locationMap.getCharEnd(location));
+			}
+			resolvedProxies.put(uriFragment, target);
+		}
+		return resolvedProxies.get(uriFragment);
+	}
+	
+	/**
+	 * Returns the switch that resolves the references of this resource, set up with the load
+	 * options.
+	 */
+	public GappReferenceResolverSwitch getReferenceResolverSwitch() {
+		if (referenceResolverSwitch == null) {
+			referenceResolverSwitch = new GappMetaInformation().getReferenceResolverSwitch();
+			referenceResolverSwitch.setOptions(loadOptions);
+		}
+		return referenceResolverSwitch;
 	}
 	
 	public GappLocationMap getLocationMap() {
