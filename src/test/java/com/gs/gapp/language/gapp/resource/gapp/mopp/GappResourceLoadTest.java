@@ -34,6 +34,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.InternalEList;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -54,7 +55,12 @@ public class GappResourceLoadTest {
 		return resource;
 	}
 	
-	private static String identifier(EObject proxy) {
+	/**
+	 * The identifier kept in the proxy of a reference, read without resolving it.
+	 */
+	private static String identifier(EObject owner, String reference, int index) {
+		Object value = owner.eGet(owner.eClass().getEStructuralFeature(reference), false);
+		EObject proxy = (EObject) (value instanceof InternalEList<?> ? ((InternalEList<?>) value).basicGet(index) : value);
 		String fragment = ((InternalEObject) proxy).eProxyURI().fragment();
 		return fragment.substring(fragment.indexOf('_', GappContextDependentURIFragment.INTERNAL_URI_FRAGMENT_PREFIX.length()) + 1);
 	}
@@ -68,12 +74,12 @@ public class GappResourceLoadTest {
 		assertEquals("Everything", module.getName());
 		assertEquals("test.all", module.getNamespace().getName());
 		assertEquals(" the module ", module.getComment().getText());
-		assertEquals("test.all.Other", identifier(module.getImports().getModules().get(0)));
-		assertEquals(2, module.getModuleTypes().size());
+		assertEquals("test.all.Other", identifier(module.getImports(), "modules", 0));
+		assertEquals("Persistence", identifier(module, "moduleTypes", 1));
 		
 		ModuleTypeDefinition persistence = module.getModuleTypeDefinitions().get(0);
 		assertEquals("Persistence", persistence.getName());
-		assertEquals("Asset", identifier(persistence.getValidModuleTypeImports().get(1)));
+		assertEquals("Asset", identifier(persistence, "validModuleTypeImports", 1));
 		assertEquals(Boolean.TRUE, persistence.getAutoImport());
 		assertEquals("red", persistence.getStyles().getColor());
 		assertEquals("white", persistence.getStyles().getBgcolor());
@@ -85,7 +91,7 @@ public class GappResourceLoadTest {
 		OptionDefinition mapping = module.getOptionDefinitions().get(0);
 		assertEquals(" opt ", mapping.getComment().getText());
 		assertEquals(OptionType.REFERENCE, mapping.getOptionType());
-		assertEquals(2, mapping.getModuleTypes().size());
+		assertEquals("Basic", identifier(mapping, "moduleTypes", 1));
 		assertEquals("Element", mapping.getMetaFilter().getPattern());
 		assertEquals(Boolean.TRUE, mapping.getMetaFilter().getCheckAncestors());
 		assertEquals("Module", mapping.getMetaOwnerFilter().getPattern());
@@ -102,22 +108,22 @@ public class GappResourceLoadTest {
 		assertEquals(Boolean.TRUE, mapping.getReferenceMultiValued());
 		
 		MemberDefinition attribute = (MemberDefinition) module.getElements().get(2);
-		assertEquals("field", identifier(attribute.getParentMemberDefinition()));
+		assertEquals("field", identifier(attribute, "parentMemberDefinition", 0));
 		
 		Element person = (Element) module.getElements().get(3);
-		assertEquals("Entity", identifier(person.getElementDefinition()));
+		assertEquals("Entity", identifier(person, "elementDefinition", 0));
 		ElementBody body = (ElementBody) person.getBody();
 		GappOptionValueSetting setting = (GappOptionValueSetting) body.getMembers().get(0);
-		assertEquals("Mapping", identifier(setting.getOptionDefinition()));
+		assertEquals("Mapping", identifier(setting, "optionDefinition", 0));
 		assertEquals(Integer.valueOf(1), ((OptionValueNumeric) setting.getOptionValues().get(0)).getValue());
 		assertEquals("two", ((OptionValueQuotedText) setting.getOptionValues().get(1)).getValue());
 		assertEquals("three", ((OptionValueText) setting.getOptionValues().get(2)).getValue());
 		GappOptionValueReference link = (GappOptionValueReference) body.getMembers().get(1);
 		assertEquals(" a link ", link.getComment().getText());
 		OptionValueReference reference = link.getReferences().get(0);
-		assertEquals("Person", identifier(reference.getReferencedObject()));
-		assertEquals("B", identifier(reference.getReferenceEnumerationValues().get(1)));
-		assertEquals("Other", identifier(link.getReferences().get(1).getReferencedObject()));
+		assertEquals("Person", identifier(reference, "referencedObject", 0));
+		assertEquals("B", identifier(reference, "referenceEnumerationValues", 1));
+		assertEquals("Other", identifier(link.getReferences().get(1), "referencedObject", 0));
 		
 		GappLocationMap locations = ((GappResource) resource).getLocationMap();
 		assertEquals(26, locations.getLine(person));
