@@ -13,10 +13,13 @@ import com.gs.gapp.language.gapp.definitions.DefinitionsFactory;
 import com.gs.gapp.language.gapp.definitions.ElementDefinition;
 import com.gs.gapp.language.gapp.definitions.ModuleTypeDefinition;
 
+import com.gs.gapp.language.gapp.resource.gapp.GappRuntime;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.regex.Pattern;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -24,6 +27,12 @@ import org.junit.jupiter.api.Test;
  * through the factories.
  */
 public class ModuleTypesReaderTest {
+	
+	@BeforeAll
+	public static void boot() {
+		// EMF is used in the runtime only: booted later, it would not see the workspace
+		GappRuntime.boot();
+	}
 	
 	private static ModuleTypeDefinition moduleType(String name, Boolean autoImport, ModuleTypeDefinition... validImports) {
 		ModuleTypeDefinition moduleType = DefinitionsFactory.eINSTANCE.createModuleTypeDefinition();

@@ -11,11 +11,14 @@ import com.gs.gapp.language.gapp.resource.gapp.mopp.GappExpectationConstants;
 import com.gs.gapp.language.gapp.resource.gapp.mopp.GappSyntaxCoverageInformationProvider;
 import com.gs.gapp.language.gapp.resource.gapp.mopp.GappTokenStyleInformationProvider;
 
+import com.gs.gapp.language.gapp.resource.gapp.GappRuntime;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -23,6 +26,12 @@ import org.junit.jupiter.api.Test;
  * the rules and bound to the features of the metamodel.
  */
 public class GappGrammarInformationProviderTest {
+	
+	@BeforeAll
+	public static void boot() {
+		// EMF is used in the runtime only: booted later, it would not see the workspace
+		GappRuntime.boot();
+	}
 	
 	@Test
 	public void everyNodeIsBuiltAndEveryTerminalBelongsToARule() throws Exception {
