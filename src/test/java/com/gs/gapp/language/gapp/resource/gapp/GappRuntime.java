@@ -1,6 +1,7 @@
 package com.gs.gapp.language.gapp.resource.gapp;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,9 +34,9 @@ public class GappRuntime {
 	
 	/**
 	 * Loads the given .gapp files into one resource set, resolves them and prints each file's
-	 * errors and warnings with line and column.
+	 * errors and warnings with line and column, then the module as the resource saves it.
 	 */
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 		boot();
 		ResourceSet resourceSet = new ResourceSetImpl();
 		List<Resource> resources = new ArrayList<Resource>();
@@ -51,6 +52,10 @@ public class GappRuntime {
 			}
 			for (Resource.Diagnostic warning : resource.getWarnings()) {
 				System.out.println("  warning at " + warning.getLine() + ":" + warning.getColumn() + ": " + warning.getMessage());
+			}
+			if (!resource.getContents().isEmpty()) {
+				resource.save(System.out, null);
+				System.out.println();
 			}
 		}
 		System.exit(0);

@@ -6,6 +6,7 @@ import com.gs.gapp.language.gapp.resource.gapp.IGappTokenStyle;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 import org.antlr.runtime.ANTLRInputStream;
 import org.antlr.runtime.CommonTokenStream;
@@ -35,6 +36,13 @@ public class GappMetaInformation {
 	public GappParser createParser(InputStream inputStream, String encoding) throws IOException {
 		GappLexer lexer = new GappLexer(new ANTLRInputStream(inputStream, encoding == null ? "UTF-8" : encoding));
 		return new GappParser(new CommonTokenStream(lexer));
+	}
+	
+	/**
+	 * Returns a new printer that writes models of the resource to the stream.
+	 */
+	public GappPrinter createPrinter(OutputStream outputStream, GappResource resource) {
+		return new GappPrinter(outputStream, resource);
 	}
 	
 	public String[] getTokenNames() {

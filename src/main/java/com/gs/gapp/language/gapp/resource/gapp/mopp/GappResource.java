@@ -7,6 +7,7 @@ import com.gs.gapp.language.gapp.resource.gapp.util.GappCopiedEList;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -69,6 +70,13 @@ public class GappResource extends ResourceImpl {
 			addError(converter.translateParseError(e));
 		}
 		runPostProcessors(loadOptions);
+	}
+	
+	/**
+	 * Prints the model as Gapp text.
+	 */
+	protected void doSave(OutputStream outputStream, Map<?, ?> options) throws IOException {
+		new GappMetaInformation().createPrinter(outputStream, this).print(getContents().get(0));
 	}
 	
 	private void runPostProcessors(Map<?, ?> options) {
