@@ -1,5 +1,6 @@
 package com.gs.gapp.language.gapp.resource.gapp.mopp;
 
+import com.gs.gapp.language.gapp.resource.gapp.IGappExpectedElement;
 import com.gs.gapp.language.gapp.resource.gapp.IGappTokenResolveResult;
 import com.gs.gapp.language.gapp.resource.gapp.IGappTokenResolver;
 import com.gs.gapp.language.gapp.resource.gapp.IGappTokenResolverFactory;
@@ -42,6 +43,10 @@ public abstract class GappANTLRParserBase extends Parser {
 	
 	private final List<GappExpectedTerminal> expectedElements = new ArrayList<GappExpectedTerminal>();
 	
+	private int expectedElementsIndexOfLastCompleteElement = 0;
+	
+	private int tokenIndexOfLastCompleteElement = 0;
+	
 	public GappANTLRParserBase(TokenStream input, RecognizerSharedState state) {
 		super(input, state);
 	}
@@ -70,6 +75,8 @@ public abstract class GappANTLRParserBase extends Parser {
 	 * recovered are left out.
 	 */
 	public void reportError(RecognitionException e) {
+		// in expectation mode nothing after the first error is recorded
+		rememberExpectedElements = false;
 		if (state.errorRecovery) {
 			return;
 		}
@@ -170,16 +177,57 @@ public abstract class GappANTLRParserBase extends Parser {
 	}
 	
 	/**
-	 * Switches the expectation mode on: from then on the terminals expected at each position are
-	 * recorded.
+	 * Parses the text and returns the terminals expected at its end: those recorded after the
+	 * last element the parser completed, extended along the followers of their terminals for
+	 * each token that comes after it, which the parser could not take as a whole construct. Each
+	 * terminal knows where it would start.
 	 */
-	public void setRememberExpectedElements(boolean rememberExpectedElements) {
-		this.rememberExpectedElements = rememberExpectedElements;
+	public List<GappExpectedTerminal> parseToExpectedElements() {
+		rememberExpectedElements = true;
+		try {
+			parse();
+		} catch (RecognitionException e) {
+			reportError(e);
+		}
+		List<GappExpectedTerminal> result = new ArrayList<GappExpectedTerminal>(expectedElements.subList(0, expectedElementsIndexOfLastCompleteElement + 1));
+		GappExpectedTerminal last = result.get(result.size() - 1);
+		List<GappExpectedTerminal> currentFollowSet = new ArrayList<GappExpectedTerminal>();
+		for (int i = result.size() - 1; i >= 0 && result.get(i).getStartExcludingHiddenTokens() == last.getStartExcludingHiddenTokens(); i--) {
+			currentFollowSet.add(result.get(i));
+		}
+		List<GappExpectedTerminal> newFollowSet = new ArrayList<GappExpectedTerminal>();
+		int followSetID = GappExpectationConstants.EXPECTATIONS[GappExpectationConstants.EXPECTATIONS.length - 1][1] + 1;
+		int i;
+		for (i = tokenIndexOfLastCompleteElement; i < input.size() && input.get(i).getType() >= 0; i++) {
+			Token token = input.get(i);
+			if (token.getChannel() == 99) {
+				continue;
+			}
+			for (GappExpectedTerminal follower : newFollowSet) {
+				setPosition(follower, i);
+			}
+			newFollowSet.clear();
+			for (GappExpectedTerminal expected : currentFollowSet) {
+				if (expected.getTerminal().getTokenNames().contains(getTokenNames()[token.getType()])) {
+					for (GappPair<IGappExpectedElement, GappContainedFeature[]> follower : expected.getTerminal().getFollowers()) {
+						newFollowSet.add(new GappExpectedTerminal(follower.getLeft(), followSetID, new GappContainmentTrace(null, follower.getRight())));
+					}
+				}
+			}
+			result.addAll(newFollowSet);
+			currentFollowSet = new ArrayList<GappExpectedTerminal>(newFollowSet);
+			followSetID++;
+		}
+		for (GappExpectedTerminal follower : newFollowSet) {
+			setPosition(follower, i);
+		}
+		return result;
 	}
 	
-	public List<GappExpectedTerminal> getExpectedElements() {
-		return expectedElements;
-	}
+	/**
+	 * Parses a whole module; returns null after an error that left no module.
+	 */
+	public abstract EObject parse() throws RecognitionException;
 	
 	/**
 	 * In expectation mode, records the rows of GappExpectationConstants of the given follow set
@@ -190,6 +238,8 @@ public abstract class GappANTLRParserBase extends Parser {
 		if (!rememberExpectedElements) {
 			return;
 		}
+		// reading the next token makes the stream's index point at it
+		input.LT(1);
 		for (int[] row : GappExpectationConstants.EXPECTATIONS) {
 			if (row[1] != followSetID) {
 				continue;
@@ -202,6 +252,9 @@ public abstract class GappANTLRParserBase extends Parser {
 			setPosition(expected, input.index());
 			expectedElements.add(expected);
 		}
+		// the element before this position is complete
+		expectedElementsIndexOfLastCompleteElement = expectedElements.size() - 1;
+		tokenIndexOfLastCompleteElement = input.index();
 	}
 	
 	/**
@@ -219,11 +272,10 @@ public abstract class GappANTLRParserBase extends Parser {
 		int startExcludingHidden = startIncludingHidden;
 		for (int i = tokenIndex; i < input.size(); i++) {
 			Token token = input.get(i);
-			if (token.getChannel() != 99 || token.getType() < 0) {
-				startExcludingHidden = token.getType() < 0 ? startExcludingHidden : ((CommonToken) token).getStartIndex();
+			if (token.getChannel() != 99) {
+				startExcludingHidden = ((CommonToken) token).getStartIndex();
 				break;
 			}
-			startExcludingHidden = ((CommonToken) token).getStopIndex() + 1;
 		}
 		expected.setPosition(startIncludingHidden, startExcludingHidden);
 	}

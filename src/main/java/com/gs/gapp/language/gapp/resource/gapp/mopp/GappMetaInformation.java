@@ -4,12 +4,17 @@ import com.gs.gapp.language.gapp.resource.gapp.IGappTextScanner;
 import com.gs.gapp.language.gapp.resource.gapp.IGappTokenResolverFactory;
 import com.gs.gapp.language.gapp.resource.gapp.IGappTokenStyle;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.antlr.runtime.ANTLRInputStream;
 import org.antlr.runtime.CommonTokenStream;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -43,6 +48,35 @@ public class GappMetaInformation {
 	 */
 	public GappPrinter createPrinter(OutputStream outputStream, GappResource resource) {
 		return new GappPrinter(outputStream, resource);
+	}
+	
+	/**
+	 * Parses the text up to the cursor and returns the terminals expected at the cursor, each
+	 * with the offset it would start at; a word that the cursor ends is the prefix of what is
+	 * being typed, so the text is parsed up to its start.
+	 */
+	public List<GappExpectedTerminal> getExpectedTerminals(String text, int cursorOffset) throws IOException {
+		while (cursorOffset > 0 && (Character.isLetterOrDigit(text.charAt(cursorOffset - 1)) || text.charAt(cursorOffset - 1) == '_' || text.charAt(cursorOffset - 1) == '.')) {
+			cursorOffset--;
+		}
+		GappParser parser = createParser(new ByteArrayInputStream(text.substring(0, cursorOffset).getBytes(StandardCharsets.UTF_8)), null);
+		parser.setResource(new GappResource(URI.createURI("completion.gapp")));
+		List<GappExpectedTerminal> expected = parser.parseToExpectedElements();
+		List<GappExpectedTerminal> atCursor = new ArrayList<GappExpectedTerminal>();
+		for (int i = 0; i < expected.size(); i++) {
+			// an expected terminal stands until the next one that starts elsewhere
+			int end = Integer.MAX_VALUE;
+			for (int j = i + 1; j < expected.size(); j++) {
+				if (expected.get(j).getStartIncludingHiddenTokens() != expected.get(i).getStartIncludingHiddenTokens() || expected.get(j).getStartExcludingHiddenTokens() != expected.get(i).getStartExcludingHiddenTokens()) {
+					end = expected.get(j).getStartIncludingHiddenTokens() - 1;
+					break;
+				}
+			}
+			if (cursorOffset >= expected.get(i).getStartIncludingHiddenTokens() && cursorOffset <= end) {
+				atCursor.add(expected.get(i));
+			}
+		}
+		return atCursor;
 	}
 	
 	public String[] getTokenNames() {
