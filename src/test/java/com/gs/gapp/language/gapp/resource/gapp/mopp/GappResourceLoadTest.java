@@ -169,4 +169,17 @@ public class GappResourceLoadTest {
 		assertNotNull(metaInformation.getDefaultTokenStyle("TEXT"));
 	}
 	
+	@Test
+	public void aPostProcessorPassedAsLoadOptionRunsAfterTheLoad() throws IOException {
+		List<String> seen = new ArrayList<String>();
+		GappResourcePostProcessor postProcessor = new GappResourcePostProcessor() {
+			public void process(GappResource resource) {
+				seen.add(((Module) resource.getContents().get(0)).getName());
+			}
+		};
+		Resource resource = new ResourceSetImpl().createResource(URI.createFileURI("/tmp/test.gapp"));
+		resource.load(new ByteArrayInputStream("namespace a;\nmodule Processed;\n".getBytes(StandardCharsets.UTF_8)), java.util.Collections.singletonMap(com.gs.gapp.language.gapp.resource.gapp.IGappOptions.RESOURCE_POSTPROCESSOR_PROVIDER, postProcessor));
+		assertEquals(List.of("Processed"), seen);
+	}
+	
 }

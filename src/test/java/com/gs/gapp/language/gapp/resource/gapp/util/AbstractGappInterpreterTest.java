@@ -4,22 +4,27 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.gs.gapp.language.gapp.Comment;
 import com.gs.gapp.language.gapp.Element;
-import com.gs.gapp.language.gapp.GappFactory;
 import com.gs.gapp.language.gapp.ModelElement;
 import com.gs.gapp.language.gapp.Module;
 import com.gs.gapp.language.gapp.Namespace;
 import com.gs.gapp.language.gapp.resource.gapp.GappRuntime;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: a caller's interpreter gets each object of a model in its hook, in the code's order.
+ * Job 10: a caller's interpreter gets each object of a loaded model in its hook, in the code's order.
  */
 public class AbstractGappInterpreterTest {
 	
@@ -64,21 +69,14 @@ public class AbstractGappInterpreterTest {
 	}
 	
 	@Test
-	public void objectsGoToTheirHooksTopDownAndListenersAreToldUntilInterpretationStops() {
-		Module module = GappFactory.eINSTANCE.createModule();
-		module.setName("Shop");
-		Namespace namespace = GappFactory.eINSTANCE.createNamespace();
-		namespace.setName("com.shop");
-		module.setNamespace(namespace);
-		Comment comment = GappFactory.eINSTANCE.createComment();
-		comment.setText("a customer");
-		Element customer = GappFactory.eINSTANCE.createElement();
-		customer.setName("Customer");
-		customer.setComment(comment);
-		Element stop = GappFactory.eINSTANCE.createElement();
-		stop.setName("Stop");
-		Element notReached = GappFactory.eINSTANCE.createElement();
-		module.getElements().addAll(Arrays.asList(customer, stop, notReached));
+	public void objectsGoToTheirHooksTopDownAndListenersAreToldUntilInterpretationStops() throws IOException {
+		Resource resource = new ResourceSetImpl().createResource(URI.createFileURI("/tmp/Shop.gapp"));
+		resource.load(new ByteArrayInputStream("namespace com.shop;\nmodule Shop;\n/*a customer*/\nEntity Customer;\nEntity Stop;\nEntity Later;\n".getBytes(StandardCharsets.UTF_8)), null);
+		Module module = (Module) resource.getContents().get(0);
+		Namespace namespace = module.getNamespace();
+		Element customer = (Element) module.getElements().get(0);
+		Comment comment = customer.getComment();
+		Element stop = (Element) module.getElements().get(1);
 		
 		Printer printer = new Printer();
 		List<EObject> told = new ArrayList<EObject>();
@@ -87,9 +85,10 @@ public class AbstractGappInterpreterTest {
 		List<String> results = new ArrayList<String>();
 		
 		assertEquals("stop", printer.interprete(results));
-		assertEquals(Arrays.asList("module Shop", "namespace com.shop", "element Customer", "comment a customer", "stop"), results);
-		assertEquals(Arrays.asList(module, namespace, customer, comment, stop), told);
-		assertEquals(Arrays.asList(notReached), printer.getInterpretationStack());
+		assertEquals(Arrays.asList("module Shop", "namespace com.shop", "element Customer", "comment a customer", null, "stop"), results);
+		assertEquals(Arrays.asList(module, namespace, customer, comment, customer.getBody(), stop), told);
+		// the rest stays on the stack, topmost first: Later and its body, Stop's body
+		assertEquals(Arrays.asList(module.getElements().get(2).eContents().get(0), module.getElements().get(2), stop.getBody()), new ArrayList<EObject>(printer.getInterpretationStack()));
 	}
 	
 }
