@@ -17,10 +17,6 @@ public interface IGappTextToken {
 	 */
 	public int getOffset();
 	
-	public int getLength();
-	
 	public int getLine();
-	
-	public int getColumn();
 	
 }

@@ -16,8 +16,4 @@ public class GappKeyword extends GappSyntaxElement {
 		return value;
 	}
 	
-	public String toString() {
-		return value;
-	}
-	
 }

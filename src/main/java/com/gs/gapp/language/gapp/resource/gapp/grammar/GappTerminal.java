@@ -24,8 +24,4 @@ public class GappTerminal extends GappSyntaxElement {
 		return mandatoryOccurencesAfter;
 	}
 	
-	public String toString() {
-		return feature.getName() + "[]";
-	}
-	
 }

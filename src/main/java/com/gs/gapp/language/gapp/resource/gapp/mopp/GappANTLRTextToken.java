@@ -29,16 +29,8 @@ public class GappANTLRTextToken implements IGappTextToken {
 		return ((CommonToken) antlrToken).getStartIndex();
 	}
 	
-	public int getLength() {
-		return ((CommonToken) antlrToken).getStopIndex() - getOffset() + 1;
-	}
-	
 	public int getLine() {
 		return antlrToken.getLine();
-	}
-	
-	public int getColumn() {
-		return antlrToken.getCharPositionInLine();
 	}
 	
 }

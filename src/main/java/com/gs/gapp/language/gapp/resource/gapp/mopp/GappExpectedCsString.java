@@ -17,10 +17,6 @@ public class GappExpectedCsString extends GappAbstractExpectedElement {
 		this.keyword = keyword;
 	}
 	
-	public String getValue() {
-		return keyword.getValue();
-	}
-	
 	/**
 	 * The parser names a keyword token by its text in single quotes.
 	 */

@@ -17,10 +17,6 @@ public class GappExpectedEnumerationTerminal extends GappAbstractExpectedElement
 		this.enumerationTerminal = enumerationTerminal;
 	}
 	
-	public GappEnumerationTerminal getEnumerationTerminal() {
-		return enumerationTerminal;
-	}
-	
 	/**
 	 * Each literal is a keyword token, named by its text in single quotes.
 	 */

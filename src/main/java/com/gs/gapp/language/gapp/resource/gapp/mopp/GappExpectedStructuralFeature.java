@@ -23,10 +23,6 @@ public class GappExpectedStructuralFeature extends GappAbstractExpectedElement {
 		return placeholder.getFeature();
 	}
 	
-	public String getTokenName() {
-		return placeholder.getTokenName();
-	}
-	
 	public Set<String> getTokenNames() {
 		return Collections.singleton(placeholder.getTokenName());
 	}

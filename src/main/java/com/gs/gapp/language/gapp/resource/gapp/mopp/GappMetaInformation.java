@@ -23,10 +23,6 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class GappMetaInformation {
 	
-	public String getSyntaxName() {
-		return "gapp";
-	}
-	
 	/**
 	 * Returns a new scanner over the tokens of the syntax, hidden ones included.
 	 */

@@ -19,10 +19,6 @@ public class GappReferenceResolveResult<ReferenceType> implements IGappReference
 		this.resolveFuzzy = resolveFuzzy;
 	}
 	
-	public boolean isFuzzy() {
-		return resolveFuzzy;
-	}
-	
 	public Collection<IGappReferenceMapping<ReferenceType>> getMappings() {
 		return mappings;
 	}

@@ -145,10 +145,6 @@ public class GappResource extends ResourceImpl {
 		super.getErrors().add(new GappTextDiagnostic(message, getURI(), line, column, charStart, charEnd));
 	}
 	
-	public void addWarning(String message, int line, int column, int charStart, int charEnd) {
-		super.getWarnings().add(new GappTextDiagnostic(message, getURI(), line, column, charStart, charEnd));
-	}
-	
 	private void addError(GappLocalizedMessage message) {
 		addError(message.getMessage(), message.getLine(), message.getColumn() + 1, message.getCharStart(), message.getCharEnd());
 	}

@@ -5,22 +5,16 @@ package com.gs.gapp.language.gapp.resource.gapp.mopp;
  */
 public class GappTaskItem {
 	
-	private final String keyword;
 	private final String message;
 	private final int line;
 	private final int charStart;
 	private final int charEnd;
 	
-	public GappTaskItem(String keyword, String message, int line, int charStart, int charEnd) {
-		this.keyword = keyword;
+	public GappTaskItem(String message, int line, int charStart, int charEnd) {
 		this.message = message;
 		this.line = line;
 		this.charStart = charStart;
 		this.charEnd = charEnd;
-	}
-	
-	public String getKeyword() {
-		return keyword;
 	}
 	
 	public String getMessage() {

@@ -31,7 +31,7 @@ public class GappTaskItemDetector {
 			if (keyword != null) {
 				String message = textLine.substring(index).trim();
 				int start = charStart + lineStart + index;
-				items.add(new GappTaskItem(keyword, message, line, start, start + message.length()));
+				items.add(new GappTaskItem(message, line, start, start + message.length()));
 			}
 			lineStart += textLine.length() + 1;
 			line++;
