@@ -129,6 +129,13 @@ public class ReferenceResolutionTest {
 		ElementMember nick = (ElementMember) body.getMembers().get(0);
 		ElementMember friend = (ElementMember) body.getMembers().get(1);
 		assertSame(field, nick.getMemberDefinition());
+		List<OptionDefinition> memberOptions = new ArrayList<OptionDefinition>();
+		for (Object setting : ((ElementMemberBody) nick.getBody()).getOptionValueSettings()) {
+			memberOptions.add(((com.gs.gapp.language.gapp.options.OptionValueSetting) setting).getOptionDefinition());
+		}
+		assertEquals(kinds.getOptionDefinitions().subList(4, 8), memberOptions);
+		GappOptionValueReference memberLink = (GappOptionValueReference) ((ElementMemberBody) nick.getBody()).getOptionValueSettings().get(3);
+		assertSame(((ElementBody) person.getBody()).getMembers().get(0), memberLink.getReferences().get(0).getReferencedObject());
 		assertSame(person, nick.getMemberType());
 		assertSame(column, friend.getMemberDefinition());
 		GappOptionValueReference link = (GappOptionValueReference) ((ElementMemberBody) friend.getBody()).getOptionValueSettings().get(0);
@@ -168,7 +175,10 @@ public class ReferenceResolutionTest {
 				"7: Unresolved optionDefinition 'Layout'.",
 				"10: Unresolved optionDefinition 'Table'.",
 				"12: Unresolved parent 'Text'.",
-				"13: Unresolved parent 'Text'.")), new TreeSet<String>(errors(resources.get("Wrong"))));
+				"13: Unresolved parent 'Text'.",
+				"16: Unresolved referencedObject 'f'.",
+				"17: Unresolved optionDefinition 'Typed'.",
+				"19: Unresolved optionDefinition 'Owned'.")), new TreeSet<String>(errors(resources.get("Wrong"))));
 		assertEquals(List.of("2: Unresolved modules 'test.model.Base'."), errors(resources.get("Ui")));
 	}
 	
