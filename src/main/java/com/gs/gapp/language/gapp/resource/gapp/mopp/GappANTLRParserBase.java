@@ -43,9 +43,10 @@ public abstract class GappANTLRParserBase extends Parser {
 	
 	private final List<GappExpectedTerminal> expectedElements = new ArrayList<GappExpectedTerminal>();
 	
-	private int expectedElementsIndexOfLastCompleteElement = 0;
-	
-	private int tokenIndexOfLastCompleteElement = 0;
+	/**
+	 * The index of the token before which the last follow set was recorded.
+	 */
+	private int tokenIndexOfLastFollowSet = 0;
 	
 	public GappANTLRParserBase(TokenStream input, RecognizerSharedState state) {
 		super(input, state);
@@ -177,10 +178,10 @@ public abstract class GappANTLRParserBase extends Parser {
 	}
 	
 	/**
-	 * Parses the text and returns the terminals expected at its end: those recorded after the
-	 * last element the parser completed, extended along the followers of their terminals for
-	 * each token that comes after it, which the parser could not take as a whole construct. Each
-	 * terminal knows where it would start.
+	 * Parses the text and returns the terminals expected at its end: the follow sets recorded
+	 * while parsing, extended along the followers of the last ones' terminals for each token
+	 * after them, which the parser could not take as part of a whole construct. Each terminal
+	 * knows where it would start.
 	 */
 	public List<GappExpectedTerminal> parseToExpectedElements() {
 		rememberExpectedElements = true;
@@ -189,7 +190,7 @@ public abstract class GappANTLRParserBase extends Parser {
 		} catch (RecognitionException e) {
 			reportError(e);
 		}
-		List<GappExpectedTerminal> result = new ArrayList<GappExpectedTerminal>(expectedElements.subList(0, expectedElementsIndexOfLastCompleteElement + 1));
+		List<GappExpectedTerminal> result = new ArrayList<GappExpectedTerminal>(expectedElements);
 		GappExpectedTerminal last = result.get(result.size() - 1);
 		List<GappExpectedTerminal> currentFollowSet = new ArrayList<GappExpectedTerminal>();
 		for (int i = result.size() - 1; i >= 0 && result.get(i).getStartExcludingHiddenTokens() == last.getStartExcludingHiddenTokens(); i--) {
@@ -198,7 +199,7 @@ public abstract class GappANTLRParserBase extends Parser {
 		List<GappExpectedTerminal> newFollowSet = new ArrayList<GappExpectedTerminal>();
 		int followSetID = GappExpectationConstants.EXPECTATIONS[GappExpectationConstants.EXPECTATIONS.length - 1][1] + 1;
 		int i;
-		for (i = tokenIndexOfLastCompleteElement; i < input.size() && input.get(i).getType() >= 0; i++) {
+		for (i = tokenIndexOfLastFollowSet; i < input.size() && input.get(i).getType() >= 0; i++) {
 			Token token = input.get(i);
 			if (token.getChannel() == 99) {
 				continue;
@@ -252,9 +253,7 @@ public abstract class GappANTLRParserBase extends Parser {
 			setPosition(expected, input.index());
 			expectedElements.add(expected);
 		}
-		// the element before this position is complete
-		expectedElementsIndexOfLastCompleteElement = expectedElements.size() - 1;
-		tokenIndexOfLastCompleteElement = input.index();
+		tokenIndexOfLastFollowSet = input.index();
 	}
 	
 	/**
