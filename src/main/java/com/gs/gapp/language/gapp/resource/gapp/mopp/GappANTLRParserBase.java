@@ -39,6 +39,8 @@ public abstract class GappANTLRParserBase extends Parser {
 	
 	private final List<RecognitionException> syntaxErrors = new ArrayList<RecognitionException>();
 	
+	private final EClass[] classesWithSyntax = new GappSyntaxCoverageInformationProvider().getClassesWithSyntax();
+	
 	private boolean rememberExpectedElements = false;
 	
 	private final List<GappExpectedTerminal> expectedElements = new ArrayList<GappExpectedTerminal>();
@@ -169,7 +171,7 @@ public abstract class GappANTLRParserBase extends Parser {
 		if (!type.isAbstract()) {
 			return type;
 		}
-		for (EClass candidate : new GappSyntaxCoverageInformationProvider().getClassesWithSyntax()) {
+		for (EClass candidate : classesWithSyntax) {
 			if (type.isSuperTypeOf(candidate)) {
 				return candidate;
 			}

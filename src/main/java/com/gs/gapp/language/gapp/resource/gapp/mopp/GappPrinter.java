@@ -27,7 +27,6 @@ import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * Prints a model as Gapp text by walking the rule of each object's class: keywords as they are,
@@ -38,7 +37,7 @@ public class GappPrinter {
 	
 	private final OutputStream outputStream;
 	
-	private final GappReferenceResolverSwitch referenceResolverSwitch;
+	private final GappResource resource;
 	
 	private final IGappTokenResolverFactory tokenResolverFactory = new GappTokenResolverFactory();
 	
@@ -46,7 +45,7 @@ public class GappPrinter {
 	
 	public GappPrinter(OutputStream outputStream, GappResource resource) {
 		this.outputStream = outputStream;
-		this.referenceResolverSwitch = resource == null ? new GappReferenceResolverSwitch() : resource.getReferenceResolverSwitch();
+		this.resource = resource;
 	}
 	
 	/**
@@ -126,10 +125,9 @@ public class GappPrinter {
 	private String deResolve(EObject target, EObject container, EReference reference) {
 		if (target.eIsProxy()) {
 			// an identifier that did not resolve is printed as it was written
-			String fragment = ((InternalEObject) target).eProxyURI().fragment();
-			return fragment.substring(fragment.indexOf('_', GappContextDependentURIFragment.INTERNAL_URI_FRAGMENT_PREFIX.length()) + 1);
+			return resource.getProxyIdentifier(target);
 		}
-		IGappReferenceResolver<EObject, EObject> resolver = (IGappReferenceResolver<EObject, EObject>) referenceResolverSwitch.getResolver(reference);
+		IGappReferenceResolver<EObject, EObject> resolver = (IGappReferenceResolver<EObject, EObject>) resource.getReferenceResolverSwitch().getResolver(reference);
 		return resolver.deResolve(target, container, reference);
 	}
 	

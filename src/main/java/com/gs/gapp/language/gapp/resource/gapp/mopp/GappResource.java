@@ -137,6 +137,14 @@ public class GappResource extends ResourceImpl {
 		return referenceResolverSwitch;
 	}
 	
+	/**
+	 * Returns the identifier written for a proxy the parser made in this resource, or null.
+	 */
+	public String getProxyIdentifier(EObject proxy) {
+		GappContextDependentURIFragment fragment = proxies.get(((InternalEObject) proxy).eProxyURI().fragment());
+		return fragment == null ? null : fragment.getIdentifier();
+	}
+	
 	public GappLocationMap getLocationMap() {
 		return locationMap;
 	}

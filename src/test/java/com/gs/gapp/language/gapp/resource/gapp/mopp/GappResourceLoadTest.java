@@ -31,7 +31,6 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.InternalEList;
@@ -61,8 +60,7 @@ public class GappResourceLoadTest {
 	private static String identifier(EObject owner, String reference, int index) {
 		Object value = owner.eGet(owner.eClass().getEStructuralFeature(reference), false);
 		EObject proxy = (EObject) (value instanceof InternalEList<?> ? ((InternalEList<?>) value).basicGet(index) : value);
-		String fragment = ((InternalEObject) proxy).eProxyURI().fragment();
-		return fragment.substring(fragment.indexOf('_', GappContextDependentURIFragment.INTERNAL_URI_FRAGMENT_PREFIX.length()) + 1);
+		return ((GappResource) owner.eResource()).getProxyIdentifier(proxy);
 	}
 	
 	@Test
