@@ -34,14 +34,23 @@ public class GappRuntime {
 	
 	/**
 	 * Loads the given .gapp files into one resource set, resolves them and prints each file's
-	 * errors and warnings with line and column, then the module as the resource saves it.
+	 * errors and warnings with line and column, then the module as the resource saves it; a file
+	 * that cannot be read is reported with its problem, and the exit status is then 1.
 	 */
 	public static void main(String[] args) throws IOException {
 		boot();
 		ResourceSet resourceSet = new ResourceSetImpl();
 		List<Resource> resources = new ArrayList<Resource>();
+		int exitStatus = 0;
 		for (String file : args) {
-			resources.add(resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true));
+			URI uri = URI.createFileURI(new File(file).getAbsolutePath());
+			try {
+				resources.add(resourceSet.getResource(uri, true));
+			} catch (RuntimeException e) {
+				// the resource stays in the set, unloaded, with the problem as its error
+				resources.add(resourceSet.getResource(uri, false));
+				exitStatus = 1;
+			}
 		}
 		EcoreUtil.resolveAll(resourceSet);
 		for (int i = 0; i < args.length; i++) {
@@ -58,7 +67,7 @@ public class GappRuntime {
 				System.out.println();
 			}
 		}
-		System.exit(0);
+		System.exit(exitStatus);
 	}
 	
 	private static Framework framework;
