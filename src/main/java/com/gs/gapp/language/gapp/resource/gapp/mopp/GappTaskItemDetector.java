@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Finds the task keywords TODO, FIXME and XXX in the text of a token: each line that holds one
- * gives a task item whose message runs from the keyword to the end of the line.
+ * Finds the task keywords TODO, FIXME and XXX in the text of a comment token: each line that
+ * holds one gives a task item whose message runs from the keyword to the end of the line, or to
+ * the closing star and slash of a block comment.
  */
 public class GappTaskItemDetector {
 	
@@ -13,10 +14,16 @@ public class GappTaskItemDetector {
 	
 	/**
 	 * Returns the task items of a token's text that starts on the given line at the given
-	 * character offset.
+	 * character offset; only comments hold task items.
 	 */
 	public List<GappTaskItem> findTaskItems(String text, int line, int charStart) {
 		List<GappTaskItem> items = new ArrayList<GappTaskItem>();
+		if (!text.startsWith("//") && !text.startsWith("/*")) {
+			return items;
+		}
+		if (text.startsWith("/*")) {
+			text = text.substring(0, text.length() - 2);
+		}
 		int lineStart = 0;
 		for (String textLine : text.split("\n", -1)) {
 			String keyword = null;

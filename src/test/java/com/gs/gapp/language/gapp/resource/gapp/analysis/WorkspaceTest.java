@@ -87,9 +87,9 @@ public class WorkspaceTest {
 	@Test
 	public void taskItemsBecomeMarkersThatAreReplacedOnTheNextBuild() throws Exception {
 		IFile file = project.getFile("Tasks.gapp");
-		file.create(stream("namespace a;\n// TODO name it\nmodule M; /* FIXME one\n   XXX two */\n"), true, null);
+		file.create(stream("namespace a;\n// TODO name it\nmodule M; /* FIXME one\n   XXX two */\nMachine TODOList;\n"), true, null);
 		new GappTaskItemBuilder().build(file, new ResourceSetImpl(), new NullProgressMonitor());
-		assertEquals(List.of("2 16-28 TODO name it", "3 42-51 FIXME one", "4 55-65 XXX two */"), markers(file));
+		assertEquals(List.of("2 16-28 TODO name it", "3 42-51 FIXME one", "4 55-62 XXX two"), markers(file));
 		
 		file.setContents(stream("namespace a;\nmodule M; // XXX later\n"), true, false, null);
 		new GappTaskItemBuilder().build(file, new ResourceSetImpl(), new NullProgressMonitor());
