@@ -1,7 +1,5 @@
 package com.gs.gapp.language.gapp.resource.gapp;
 
-import java.util.Map;
-
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
@@ -19,10 +17,5 @@ public interface IGappTokenResolver {
 	 * Returns the text that stands for the given value.
 	 */
 	public String deResolve(Object value, EStructuralFeature feature, EObject container);
-	
-	/**
-	 * Passes the load options to the resolver.
-	 */
-	public void setOptions(Map<?, ?> options);
 	
 }

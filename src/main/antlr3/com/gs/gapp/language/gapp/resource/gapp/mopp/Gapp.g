@@ -25,11 +25,6 @@ package com.gs.gapp.language.gapp.resource.gapp.mopp;
 }
 
 @members {
-	public GappParser(TokenStream input, GappResource resource) {
-		this(input);
-		setResource(resource);
-	}
-	
 	/**
 	 * Parses a whole module, or returns null after an error that left no module.
 	 */
@@ -40,7 +35,7 @@ package com.gs.gapp.language.gapp.resource.gapp.mopp;
 
 start returns [org.eclipse.emf.ecore.EObject element = null]
 :
-	{ addExpectedElements(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getModule(), 0); }
+	{ addExpectedElements(0); }
 	c0=parse_com_gs_gapp_language_gapp_Module { element = c0; }
 	EOF
 ;
@@ -54,7 +49,7 @@ parse_com_gs_gapp_language_gapp_Comment returns [com.gs.gapp.language.gapp.Comme
 	setLocation(element, startToken);
 }
 :
-	a1=ML_COMMENT { setValue(element, 0, a1); addExpectedElements(element.eClass(), 1); }
+	a1=ML_COMMENT { setValue(element, 0, a1); addExpectedElements(1); }
 ;
 
 parse_com_gs_gapp_language_gapp_Styles returns [com.gs.gapp.language.gapp.Styles element = null]
@@ -66,33 +61,33 @@ parse_com_gs_gapp_language_gapp_Styles returns [com.gs.gapp.language.gapp.Styles
 	setLocation(element, startToken);
 }
 :
-	'styles' { addExpectedElements(element.eClass(), 2); }
-	'{' { addExpectedElements(element.eClass(), 3); }
+	'styles' { addExpectedElements(2); }
+	'{' { addExpectedElements(3); }
 	(
-		'color' { addExpectedElements(element.eClass(), 4); }
-		'=' { addExpectedElements(element.eClass(), 5); }
-		a2=TEXT { setValue(element, 0, a2); addExpectedElements(element.eClass(), 6); }
-		';' { addExpectedElements(element.eClass(), 7); }
-	)? { addExpectedElements(element.eClass(), 8); }
+		'color' { addExpectedElements(4); }
+		'=' { addExpectedElements(5); }
+		a2=TEXT { setValue(element, 0, a2); addExpectedElements(6); }
+		';' { addExpectedElements(7); }
+	)? { addExpectedElements(8); }
 	(
-		'bgcolor' { addExpectedElements(element.eClass(), 9); }
-		'=' { addExpectedElements(element.eClass(), 10); }
-		a3=TEXT { setValue(element, 1, a3); addExpectedElements(element.eClass(), 11); }
-		';' { addExpectedElements(element.eClass(), 12); }
-	)? { addExpectedElements(element.eClass(), 13); }
+		'bgcolor' { addExpectedElements(9); }
+		'=' { addExpectedElements(10); }
+		a3=TEXT { setValue(element, 1, a3); addExpectedElements(11); }
+		';' { addExpectedElements(12); }
+	)? { addExpectedElements(13); }
 	(
-		'bold' { addExpectedElements(element.eClass(), 14); }
-		'=' { addExpectedElements(element.eClass(), 15); }
-		a4=TEXT { setValue(element, 2, a4); addExpectedElements(element.eClass(), 16); }
-		';' { addExpectedElements(element.eClass(), 17); }
-	)? { addExpectedElements(element.eClass(), 18); }
+		'bold' { addExpectedElements(14); }
+		'=' { addExpectedElements(15); }
+		a4=TEXT { setValue(element, 2, a4); addExpectedElements(16); }
+		';' { addExpectedElements(17); }
+	)? { addExpectedElements(18); }
 	(
-		'italic' { addExpectedElements(element.eClass(), 19); }
-		'=' { addExpectedElements(element.eClass(), 20); }
-		a5=TEXT { setValue(element, 3, a5); addExpectedElements(element.eClass(), 21); }
-		';' { addExpectedElements(element.eClass(), 22); }
-	)? { addExpectedElements(element.eClass(), 23); }
-	'}' { addExpectedElements(element.eClass(), 24); }
+		'italic' { addExpectedElements(19); }
+		'=' { addExpectedElements(20); }
+		a5=TEXT { setValue(element, 3, a5); addExpectedElements(21); }
+		';' { addExpectedElements(22); }
+	)? { addExpectedElements(23); }
+	'}' { addExpectedElements(24); }
 ;
 
 parse_com_gs_gapp_language_gapp_Documentation returns [com.gs.gapp.language.gapp.Documentation element = null]
@@ -104,27 +99,27 @@ parse_com_gs_gapp_language_gapp_Documentation returns [com.gs.gapp.language.gapp
 	setLocation(element, startToken);
 }
 :
-	'doc' { addExpectedElements(element.eClass(), 25); }
-	'{' { addExpectedElements(element.eClass(), 26); }
+	'doc' { addExpectedElements(25); }
+	'{' { addExpectedElements(26); }
 	(
-		'text' { addExpectedElements(element.eClass(), 27); }
-		'=' { addExpectedElements(element.eClass(), 28); }
-		a6=QUOTED_34_34_92 { setValue(element, 0, a6); addExpectedElements(element.eClass(), 29); }
-		';' { addExpectedElements(element.eClass(), 30); }
-	)? { addExpectedElements(element.eClass(), 31); }
+		'text' { addExpectedElements(27); }
+		'=' { addExpectedElements(28); }
+		a6=QUOTED_34_34_92 { setValue(element, 0, a6); addExpectedElements(29); }
+		';' { addExpectedElements(30); }
+	)? { addExpectedElements(31); }
 	(
-		'hint' { addExpectedElements(element.eClass(), 32); }
-		'=' { addExpectedElements(element.eClass(), 33); }
-		a7=QUOTED_34_34_92 { setValue(element, 1, a7); addExpectedElements(element.eClass(), 34); }
-		';' { addExpectedElements(element.eClass(), 35); }
-	)? { addExpectedElements(element.eClass(), 36); }
+		'hint' { addExpectedElements(32); }
+		'=' { addExpectedElements(33); }
+		a7=QUOTED_34_34_92 { setValue(element, 1, a7); addExpectedElements(34); }
+		';' { addExpectedElements(35); }
+	)? { addExpectedElements(36); }
 	(
-		'link' { addExpectedElements(element.eClass(), 37); }
-		'=' { addExpectedElements(element.eClass(), 38); }
-		a8=QUOTED_34_34_92 { setValue(element, 2, a8); addExpectedElements(element.eClass(), 39); }
-		';' { addExpectedElements(element.eClass(), 40); }
-	)? { addExpectedElements(element.eClass(), 41); }
-	'}' { addExpectedElements(element.eClass(), 42); }
+		'link' { addExpectedElements(37); }
+		'=' { addExpectedElements(38); }
+		a8=QUOTED_34_34_92 { setValue(element, 2, a8); addExpectedElements(39); }
+		';' { addExpectedElements(40); }
+	)? { addExpectedElements(41); }
+	'}' { addExpectedElements(42); }
 ;
 
 parse_com_gs_gapp_language_gapp_Imports returns [com.gs.gapp.language.gapp.Imports element = null]
@@ -137,10 +132,10 @@ parse_com_gs_gapp_language_gapp_Imports returns [com.gs.gapp.language.gapp.Impor
 }
 :
 	(
-		'import' { addExpectedElements(element.eClass(), 43); }
-		a9=TEXT { setValue(element, 0, a9); addExpectedElements(element.eClass(), 44); }
-		';' { addExpectedElements(element.eClass(), 45); }
-	)+ { addExpectedElements(element.eClass(), 46); }
+		'import' { addExpectedElements(43); }
+		a9=TEXT { setValue(element, 0, a9); addExpectedElements(44); }
+		';' { addExpectedElements(45); }
+	)+ { addExpectedElements(46); }
 ;
 
 parse_com_gs_gapp_language_gapp_Module returns [com.gs.gapp.language.gapp.Module element = null]
@@ -154,32 +149,32 @@ parse_com_gs_gapp_language_gapp_Module returns [com.gs.gapp.language.gapp.Module
 :
 	(
 		a10=parse_com_gs_gapp_language_gapp_Namespace { addChild(element, 5, a10); }
-		{ addExpectedElements(element.eClass(), 47); }
+		{ addExpectedElements(47); }
 	)
 	(
 		a11=parse_com_gs_gapp_language_gapp_Imports { addChild(element, 6, a11); }
-		{ addExpectedElements(element.eClass(), 48); }
+		{ addExpectedElements(48); }
 	)?
 	(
 		(
 			a12=parse_com_gs_gapp_language_gapp_Comment { addChild(element, 1, a12); }
-			{ addExpectedElements(element.eClass(), 49); }
+			{ addExpectedElements(49); }
 		)
-	)? { addExpectedElements(element.eClass(), 50); }
+	)? { addExpectedElements(50); }
 	(
-		'module' { addExpectedElements(element.eClass(), 51); }
-		a13=TEXT { setValue(element, 0, a13); addExpectedElements(element.eClass(), 52); }
+		'module' { addExpectedElements(51); }
+		a13=TEXT { setValue(element, 0, a13); addExpectedElements(52); }
 		(
-			'kind' { addExpectedElements(element.eClass(), 53); }
-			'=' { addExpectedElements(element.eClass(), 54); }
-			a14=TEXT { setValue(element, 8, a14); addExpectedElements(element.eClass(), 55); }
+			'kind' { addExpectedElements(53); }
+			'=' { addExpectedElements(54); }
+			a14=TEXT { setValue(element, 8, a14); addExpectedElements(55); }
 			(
-				',' { addExpectedElements(element.eClass(), 56); }
-				a15=TEXT { setValue(element, 8, a15); addExpectedElements(element.eClass(), 57); }
-			)* { addExpectedElements(element.eClass(), 58); }
-		)? { addExpectedElements(element.eClass(), 59); }
-		';' { addExpectedElements(element.eClass(), 60); }
-	) { addExpectedElements(element.eClass(), 61); }
+				',' { addExpectedElements(56); }
+				a15=TEXT { setValue(element, 8, a15); addExpectedElements(57); }
+			)* { addExpectedElements(58); }
+		)? { addExpectedElements(59); }
+		';' { addExpectedElements(60); }
+	) { addExpectedElements(61); }
 	(
 		(
 			a16=parse_com_gs_gapp_language_gapp_Element { addChild(element, 7, a16); }
@@ -196,7 +191,7 @@ parse_com_gs_gapp_language_gapp_Module returns [com.gs.gapp.language.gapp.Module
 			|
 			a22=parse_com_gs_gapp_language_gapp_options_GappOptionValueReference { addChild(element, 7, a22); }
 		)
-		{ addExpectedElements(element.eClass(), 62); }
+		{ addExpectedElements(62); }
 	)*
 ;
 
@@ -209,9 +204,9 @@ parse_com_gs_gapp_language_gapp_Namespace returns [com.gs.gapp.language.gapp.Nam
 	setLocation(element, startToken);
 }
 :
-	'namespace' { addExpectedElements(element.eClass(), 63); }
-	a23=TEXT { setValue(element, 0, a23); addExpectedElements(element.eClass(), 64); }
-	';' { addExpectedElements(element.eClass(), 65); }
+	'namespace' { addExpectedElements(63); }
+	a23=TEXT { setValue(element, 0, a23); addExpectedElements(64); }
+	';' { addExpectedElements(65); }
 ;
 
 parse_com_gs_gapp_language_gapp_Element returns [com.gs.gapp.language.gapp.Element element = null]
@@ -226,22 +221,22 @@ parse_com_gs_gapp_language_gapp_Element returns [com.gs.gapp.language.gapp.Eleme
 	(
 		(
 			a24=parse_com_gs_gapp_language_gapp_Comment { addChild(element, 1, a24); }
-			{ addExpectedElements(element.eClass(), 66); }
+			{ addExpectedElements(66); }
 		)
-	)? { addExpectedElements(element.eClass(), 67); }
-	a25=TEXT { setValue(element, 5, a25); addExpectedElements(element.eClass(), 68); }
-	a26=TEXT { setValue(element, 0, a26); addExpectedElements(element.eClass(), 69); }
+	)? { addExpectedElements(67); }
+	a25=TEXT { setValue(element, 5, a25); addExpectedElements(68); }
+	a26=TEXT { setValue(element, 0, a26); addExpectedElements(69); }
 	(
-		'extends' { addExpectedElements(element.eClass(), 70); }
-		a27=TEXT { setValue(element, 6, a27); addExpectedElements(element.eClass(), 71); }
-	)? { addExpectedElements(element.eClass(), 72); }
+		'extends' { addExpectedElements(70); }
+		a27=TEXT { setValue(element, 6, a27); addExpectedElements(71); }
+	)? { addExpectedElements(72); }
 	(
 		(
 			a28=parse_com_gs_gapp_language_gapp_ElementNoBody { addChild(element, 7, a28); }
 			|
 			a29=parse_com_gs_gapp_language_gapp_ElementBody { addChild(element, 7, a29); }
 		)
-		{ addExpectedElements(element.eClass(), 73); }
+		{ addExpectedElements(73); }
 	)
 ;
 
@@ -254,7 +249,7 @@ parse_com_gs_gapp_language_gapp_ElementNoBody returns [com.gs.gapp.language.gapp
 	setLocation(element, startToken);
 }
 :
-	';' { addExpectedElements(element.eClass(), 74); }
+	';' { addExpectedElements(74); }
 ;
 
 parse_com_gs_gapp_language_gapp_ElementBody returns [com.gs.gapp.language.gapp.ElementBody element = null]
@@ -266,7 +261,7 @@ parse_com_gs_gapp_language_gapp_ElementBody returns [com.gs.gapp.language.gapp.E
 	setLocation(element, startToken);
 }
 :
-	'{' { addExpectedElements(element.eClass(), 75); }
+	'{' { addExpectedElements(75); }
 	(
 		(
 			a30=parse_com_gs_gapp_language_gapp_ElementMember { addChild(element, 5, a30); }
@@ -275,9 +270,9 @@ parse_com_gs_gapp_language_gapp_ElementBody returns [com.gs.gapp.language.gapp.E
 			|
 			a32=parse_com_gs_gapp_language_gapp_options_GappOptionValueReference { addChild(element, 5, a32); }
 		)
-		{ addExpectedElements(element.eClass(), 76); }
+		{ addExpectedElements(76); }
 	)*
-	'}' { addExpectedElements(element.eClass(), 77); }
+	'}' { addExpectedElements(77); }
 ;
 
 parse_com_gs_gapp_language_gapp_ElementMember returns [com.gs.gapp.language.gapp.ElementMember element = null]
@@ -292,22 +287,22 @@ parse_com_gs_gapp_language_gapp_ElementMember returns [com.gs.gapp.language.gapp
 	(
 		(
 			a33=parse_com_gs_gapp_language_gapp_Comment { addChild(element, 1, a33); }
-			{ addExpectedElements(element.eClass(), 78); }
+			{ addExpectedElements(78); }
 		)
-	)? { addExpectedElements(element.eClass(), 79); }
-	a34=TEXT { setValue(element, 5, a34); addExpectedElements(element.eClass(), 80); }
-	a35=TEXT { setValue(element, 0, a35); addExpectedElements(element.eClass(), 81); }
+	)? { addExpectedElements(79); }
+	a34=TEXT { setValue(element, 5, a34); addExpectedElements(80); }
+	a35=TEXT { setValue(element, 0, a35); addExpectedElements(81); }
 	(
-		':' { addExpectedElements(element.eClass(), 82); }
-		a36=TEXT { setValue(element, 7, a36); addExpectedElements(element.eClass(), 83); }
-	)? { addExpectedElements(element.eClass(), 84); }
+		':' { addExpectedElements(82); }
+		a36=TEXT { setValue(element, 7, a36); addExpectedElements(83); }
+	)? { addExpectedElements(84); }
 	(
 		(
 			a37=parse_com_gs_gapp_language_gapp_ElementMemberNoBody { addChild(element, 6, a37); }
 			|
 			a38=parse_com_gs_gapp_language_gapp_ElementMemberBody { addChild(element, 6, a38); }
 		)
-		{ addExpectedElements(element.eClass(), 85); }
+		{ addExpectedElements(85); }
 	)
 ;
 
@@ -320,7 +315,7 @@ parse_com_gs_gapp_language_gapp_ElementMemberNoBody returns [com.gs.gapp.languag
 	setLocation(element, startToken);
 }
 :
-	';' { addExpectedElements(element.eClass(), 86); }
+	';' { addExpectedElements(86); }
 ;
 
 parse_com_gs_gapp_language_gapp_ElementMemberBody returns [com.gs.gapp.language.gapp.ElementMemberBody element = null]
@@ -332,16 +327,16 @@ parse_com_gs_gapp_language_gapp_ElementMemberBody returns [com.gs.gapp.language.
 	setLocation(element, startToken);
 }
 :
-	'{' { addExpectedElements(element.eClass(), 87); }
+	'{' { addExpectedElements(87); }
 	(
 		(
 			a39=parse_com_gs_gapp_language_gapp_options_GappOptionValueSetting { addChild(element, 5, a39); }
 			|
 			a40=parse_com_gs_gapp_language_gapp_options_GappOptionValueReference { addChild(element, 5, a40); }
 		)
-		{ addExpectedElements(element.eClass(), 88); }
+		{ addExpectedElements(88); }
 	)*
-	'}' { addExpectedElements(element.eClass(), 89); }
+	'}' { addExpectedElements(89); }
 ;
 
 parse_com_gs_gapp_language_gapp_definitions_ElementDefinition returns [com.gs.gapp.language.gapp.definitions.ElementDefinition element = null]
@@ -356,54 +351,54 @@ parse_com_gs_gapp_language_gapp_definitions_ElementDefinition returns [com.gs.ga
 	(
 		(
 			a41=parse_com_gs_gapp_language_gapp_Comment { addChild(element, 1, a41); }
-			{ addExpectedElements(element.eClass(), 90); }
+			{ addExpectedElements(90); }
 		)
-	)? { addExpectedElements(element.eClass(), 91); }
-	'define' { addExpectedElements(element.eClass(), 92); }
-	'element' { addExpectedElements(element.eClass(), 93); }
-	a42=TEXT { setValue(element, 0, a42); addExpectedElements(element.eClass(), 94); }
-	'{' { addExpectedElements(element.eClass(), 95); }
+	)? { addExpectedElements(91); }
+	'define' { addExpectedElements(92); }
+	'element' { addExpectedElements(93); }
+	a42=TEXT { setValue(element, 0, a42); addExpectedElements(94); }
+	'{' { addExpectedElements(95); }
 	(
-		'modules' { addExpectedElements(element.eClass(), 96); }
-		'=' { addExpectedElements(element.eClass(), 97); }
-		a43=TEXT { setValue(element, 5, a43); addExpectedElements(element.eClass(), 98); }
+		'modules' { addExpectedElements(96); }
+		'=' { addExpectedElements(97); }
+		a43=TEXT { setValue(element, 5, a43); addExpectedElements(98); }
 		(
-			',' { addExpectedElements(element.eClass(), 99); }
-			a44=TEXT { setValue(element, 5, a44); addExpectedElements(element.eClass(), 100); }
-		)* { addExpectedElements(element.eClass(), 101); }
-		';' { addExpectedElements(element.eClass(), 102); }
-	)? { addExpectedElements(element.eClass(), 103); }
+			',' { addExpectedElements(99); }
+			a44=TEXT { setValue(element, 5, a44); addExpectedElements(100); }
+		)* { addExpectedElements(101); }
+		';' { addExpectedElements(102); }
+	)? { addExpectedElements(103); }
 	(
-		'extends' { addExpectedElements(element.eClass(), 104); }
-		'=' { addExpectedElements(element.eClass(), 105); }
-		a45=TEXT { setValue(element, 6, a45); addExpectedElements(element.eClass(), 106); }
-		';' { addExpectedElements(element.eClass(), 107); }
-	)? { addExpectedElements(element.eClass(), 108); }
+		'extends' { addExpectedElements(104); }
+		'=' { addExpectedElements(105); }
+		a45=TEXT { setValue(element, 6, a45); addExpectedElements(106); }
+		';' { addExpectedElements(107); }
+	)? { addExpectedElements(108); }
 	(
-		'inheritance' { addExpectedElements(element.eClass(), 109); }
-		'=' { addExpectedElements(element.eClass(), 110); }
+		'inheritance' { addExpectedElements(109); }
+		'=' { addExpectedElements(110); }
 		(
 			'_Any' { setEnumeration(element, 7, "ANY"); }
 		|
 			'_Exact' { setEnumeration(element, 7, "EXACT"); }
 		|
 			'_None' { setEnumeration(element, 7, "NONE"); }
-		) { addExpectedElements(element.eClass(), 111); }
-		';' { addExpectedElements(element.eClass(), 112); }
-	)? { addExpectedElements(element.eClass(), 113); }
+		) { addExpectedElements(111); }
+		';' { addExpectedElements(112); }
+	)? { addExpectedElements(113); }
 	(
 		(
 			a46=parse_com_gs_gapp_language_gapp_Styles { addChild(element, 3, a46); }
-			{ addExpectedElements(element.eClass(), 114); }
+			{ addExpectedElements(114); }
 		)
-	)? { addExpectedElements(element.eClass(), 115); }
+	)? { addExpectedElements(115); }
 	(
 		(
 			a47=parse_com_gs_gapp_language_gapp_Documentation { addChild(element, 4, a47); }
-			{ addExpectedElements(element.eClass(), 116); }
+			{ addExpectedElements(116); }
 		)
-	)? { addExpectedElements(element.eClass(), 117); }
-	'}' { addExpectedElements(element.eClass(), 118); }
+	)? { addExpectedElements(117); }
+	'}' { addExpectedElements(118); }
 ;
 
 parse_com_gs_gapp_language_gapp_definitions_MemberDefinition returns [com.gs.gapp.language.gapp.definitions.MemberDefinition element = null]
@@ -418,52 +413,52 @@ parse_com_gs_gapp_language_gapp_definitions_MemberDefinition returns [com.gs.gap
 	(
 		(
 			a48=parse_com_gs_gapp_language_gapp_Comment { addChild(element, 1, a48); }
-			{ addExpectedElements(element.eClass(), 119); }
+			{ addExpectedElements(119); }
 		)
-	)? { addExpectedElements(element.eClass(), 120); }
-	'define' { addExpectedElements(element.eClass(), 121); }
-	'member' { addExpectedElements(element.eClass(), 122); }
-	a49=TEXT { setValue(element, 0, a49); addExpectedElements(element.eClass(), 123); }
-	'{' { addExpectedElements(element.eClass(), 124); }
+	)? { addExpectedElements(120); }
+	'define' { addExpectedElements(121); }
+	'member' { addExpectedElements(122); }
+	a49=TEXT { setValue(element, 0, a49); addExpectedElements(123); }
+	'{' { addExpectedElements(124); }
 	(
-		'owners' { addExpectedElements(element.eClass(), 125); }
-		'=' { addExpectedElements(element.eClass(), 126); }
-		a50=TEXT { setValue(element, 5, a50); addExpectedElements(element.eClass(), 127); }
+		'owners' { addExpectedElements(125); }
+		'=' { addExpectedElements(126); }
+		a50=TEXT { setValue(element, 5, a50); addExpectedElements(127); }
 		(
-			',' { addExpectedElements(element.eClass(), 128); }
-			a51=TEXT { setValue(element, 5, a51); addExpectedElements(element.eClass(), 129); }
-		)* { addExpectedElements(element.eClass(), 130); }
-		';' { addExpectedElements(element.eClass(), 131); }
-	)? { addExpectedElements(element.eClass(), 132); }
+			',' { addExpectedElements(128); }
+			a51=TEXT { setValue(element, 5, a51); addExpectedElements(129); }
+		)* { addExpectedElements(130); }
+		';' { addExpectedElements(131); }
+	)? { addExpectedElements(132); }
 	(
-		'types' { addExpectedElements(element.eClass(), 133); }
-		'=' { addExpectedElements(element.eClass(), 134); }
-		a52=TEXT { setValue(element, 6, a52); addExpectedElements(element.eClass(), 135); }
+		'types' { addExpectedElements(133); }
+		'=' { addExpectedElements(134); }
+		a52=TEXT { setValue(element, 6, a52); addExpectedElements(135); }
 		(
-			',' { addExpectedElements(element.eClass(), 136); }
-			a53=TEXT { setValue(element, 6, a53); addExpectedElements(element.eClass(), 137); }
-		)* { addExpectedElements(element.eClass(), 138); }
-		';' { addExpectedElements(element.eClass(), 139); }
-	)? { addExpectedElements(element.eClass(), 140); }
+			',' { addExpectedElements(136); }
+			a53=TEXT { setValue(element, 6, a53); addExpectedElements(137); }
+		)* { addExpectedElements(138); }
+		';' { addExpectedElements(139); }
+	)? { addExpectedElements(140); }
 	(
-		'extends' { addExpectedElements(element.eClass(), 141); }
-		'=' { addExpectedElements(element.eClass(), 142); }
-		a54=TEXT { setValue(element, 7, a54); addExpectedElements(element.eClass(), 143); }
-		';' { addExpectedElements(element.eClass(), 144); }
-	)? { addExpectedElements(element.eClass(), 145); }
+		'extends' { addExpectedElements(141); }
+		'=' { addExpectedElements(142); }
+		a54=TEXT { setValue(element, 7, a54); addExpectedElements(143); }
+		';' { addExpectedElements(144); }
+	)? { addExpectedElements(145); }
 	(
 		(
 			a55=parse_com_gs_gapp_language_gapp_Styles { addChild(element, 3, a55); }
-			{ addExpectedElements(element.eClass(), 146); }
+			{ addExpectedElements(146); }
 		)
-	)? { addExpectedElements(element.eClass(), 147); }
+	)? { addExpectedElements(147); }
 	(
 		(
 			a56=parse_com_gs_gapp_language_gapp_Documentation { addChild(element, 4, a56); }
-			{ addExpectedElements(element.eClass(), 148); }
+			{ addExpectedElements(148); }
 		)
-	)? { addExpectedElements(element.eClass(), 149); }
-	'}' { addExpectedElements(element.eClass(), 150); }
+	)? { addExpectedElements(149); }
+	'}' { addExpectedElements(150); }
 ;
 
 parse_com_gs_gapp_language_gapp_definitions_ModuleTypeDefinition returns [com.gs.gapp.language.gapp.definitions.ModuleTypeDefinition element = null]
@@ -475,39 +470,39 @@ parse_com_gs_gapp_language_gapp_definitions_ModuleTypeDefinition returns [com.gs
 	setLocation(element, startToken);
 }
 :
-	'define' { addExpectedElements(element.eClass(), 151); }
-	'moduletype' { addExpectedElements(element.eClass(), 152); }
-	a57=TEXT { setValue(element, 0, a57); addExpectedElements(element.eClass(), 153); }
-	'{' { addExpectedElements(element.eClass(), 154); }
+	'define' { addExpectedElements(151); }
+	'moduletype' { addExpectedElements(152); }
+	a57=TEXT { setValue(element, 0, a57); addExpectedElements(153); }
+	'{' { addExpectedElements(154); }
 	(
-		'importtypes' { addExpectedElements(element.eClass(), 155); }
-		'=' { addExpectedElements(element.eClass(), 156); }
-		a58=TEXT { setValue(element, 5, a58); addExpectedElements(element.eClass(), 157); }
+		'importtypes' { addExpectedElements(155); }
+		'=' { addExpectedElements(156); }
+		a58=TEXT { setValue(element, 5, a58); addExpectedElements(157); }
 		(
-			',' { addExpectedElements(element.eClass(), 158); }
-			a59=TEXT { setValue(element, 5, a59); addExpectedElements(element.eClass(), 159); }
-		)* { addExpectedElements(element.eClass(), 160); }
-		';' { addExpectedElements(element.eClass(), 161); }
-	)? { addExpectedElements(element.eClass(), 162); }
+			',' { addExpectedElements(158); }
+			a59=TEXT { setValue(element, 5, a59); addExpectedElements(159); }
+		)* { addExpectedElements(160); }
+		';' { addExpectedElements(161); }
+	)? { addExpectedElements(162); }
 	(
-		'autoimport' { addExpectedElements(element.eClass(), 163); }
-		'=' { addExpectedElements(element.eClass(), 164); }
-		a60=TEXT { setValue(element, 6, a60); addExpectedElements(element.eClass(), 165); }
-		';' { addExpectedElements(element.eClass(), 166); }
-	)? { addExpectedElements(element.eClass(), 167); }
+		'autoimport' { addExpectedElements(163); }
+		'=' { addExpectedElements(164); }
+		a60=TEXT { setValue(element, 6, a60); addExpectedElements(165); }
+		';' { addExpectedElements(166); }
+	)? { addExpectedElements(167); }
 	(
 		(
 			a61=parse_com_gs_gapp_language_gapp_Styles { addChild(element, 3, a61); }
-			{ addExpectedElements(element.eClass(), 168); }
+			{ addExpectedElements(168); }
 		)
-	)? { addExpectedElements(element.eClass(), 169); }
+	)? { addExpectedElements(169); }
 	(
 		(
 			a62=parse_com_gs_gapp_language_gapp_Documentation { addChild(element, 4, a62); }
-			{ addExpectedElements(element.eClass(), 170); }
+			{ addExpectedElements(170); }
 		)
-	)? { addExpectedElements(element.eClass(), 171); }
-	'}' { addExpectedElements(element.eClass(), 172); }
+	)? { addExpectedElements(171); }
+	'}' { addExpectedElements(172); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_OptionDefinition returns [com.gs.gapp.language.gapp.options.OptionDefinition element = null]
@@ -522,13 +517,13 @@ parse_com_gs_gapp_language_gapp_options_OptionDefinition returns [com.gs.gapp.la
 	(
 		(
 			a63=parse_com_gs_gapp_language_gapp_Comment { addChild(element, 1, a63); }
-			{ addExpectedElements(element.eClass(), 173); }
+			{ addExpectedElements(173); }
 		)
-	)? { addExpectedElements(element.eClass(), 174); }
-	'define' { addExpectedElements(element.eClass(), 175); }
-	'option' { addExpectedElements(element.eClass(), 176); }
-	a64=TEXT { setValue(element, 0, a64); addExpectedElements(element.eClass(), 177); }
-	':' { addExpectedElements(element.eClass(), 178); }
+	)? { addExpectedElements(174); }
+	'define' { addExpectedElements(175); }
+	'option' { addExpectedElements(176); }
+	a64=TEXT { setValue(element, 0, a64); addExpectedElements(177); }
+	':' { addExpectedElements(178); }
 	(
 		'_Text' { setEnumeration(element, 5, "TEXT"); }
 	|
@@ -541,117 +536,117 @@ parse_com_gs_gapp_language_gapp_options_OptionDefinition returns [com.gs.gapp.la
 		'_Reference' { setEnumeration(element, 5, "REFERENCE"); }
 	|
 		'_QuotedText' { setEnumeration(element, 5, "QUOTED_TEXT"); }
-	) { addExpectedElements(element.eClass(), 179); }
-	'{' { addExpectedElements(element.eClass(), 180); }
+	) { addExpectedElements(179); }
+	'{' { addExpectedElements(180); }
 	(
-		'modules' { addExpectedElements(element.eClass(), 181); }
-		'=' { addExpectedElements(element.eClass(), 182); }
-		a65=TEXT { setValue(element, 17, a65); addExpectedElements(element.eClass(), 183); }
+		'modules' { addExpectedElements(181); }
+		'=' { addExpectedElements(182); }
+		a65=TEXT { setValue(element, 17, a65); addExpectedElements(183); }
 		(
-			',' { addExpectedElements(element.eClass(), 184); }
-			a66=TEXT { setValue(element, 17, a66); addExpectedElements(element.eClass(), 185); }
-		)* { addExpectedElements(element.eClass(), 186); }
-		';' { addExpectedElements(element.eClass(), 187); }
-	)? { addExpectedElements(element.eClass(), 188); }
+			',' { addExpectedElements(184); }
+			a66=TEXT { setValue(element, 17, a66); addExpectedElements(185); }
+		)* { addExpectedElements(186); }
+		';' { addExpectedElements(187); }
+	)? { addExpectedElements(188); }
 	(
 		a67=parse_com_gs_gapp_language_gapp_options_MetaTypeFilter { addChild(element, 11, a67); }
-		{ addExpectedElements(element.eClass(), 189); }
+		{ addExpectedElements(189); }
 	)?
 	(
 		a68=parse_com_gs_gapp_language_gapp_options_MetaTypeOwnerFilter { addChild(element, 12, a68); }
-		{ addExpectedElements(element.eClass(), 190); }
+		{ addExpectedElements(190); }
 	)?
 	(
 		a69=parse_com_gs_gapp_language_gapp_options_TypeFilter { addChild(element, 13, a69); }
-		{ addExpectedElements(element.eClass(), 191); }
+		{ addExpectedElements(191); }
 	)?
 	(
 		a70=parse_com_gs_gapp_language_gapp_options_MetatypeOfTypeFilter { addChild(element, 14, a70); }
-		{ addExpectedElements(element.eClass(), 192); }
+		{ addExpectedElements(192); }
 	)?
 	(
 		a71=parse_com_gs_gapp_language_gapp_options_ReferenceTypeFilter { addChild(element, 15, a71); }
-		{ addExpectedElements(element.eClass(), 193); }
+		{ addExpectedElements(193); }
 	)?
 	(
 		a72=parse_com_gs_gapp_language_gapp_options_TypeOfReferenceTypeFilter { addChild(element, 16, a72); }
-		{ addExpectedElements(element.eClass(), 194); }
+		{ addExpectedElements(194); }
 	)?
 	(
-		'multivalued' { addExpectedElements(element.eClass(), 195); }
-		'=' { addExpectedElements(element.eClass(), 196); }
-		a73=TEXT { setValue(element, 6, a73); addExpectedElements(element.eClass(), 197); }
-		';' { addExpectedElements(element.eClass(), 198); }
-	)? { addExpectedElements(element.eClass(), 199); }
+		'multivalued' { addExpectedElements(195); }
+		'=' { addExpectedElements(196); }
+		a73=TEXT { setValue(element, 6, a73); addExpectedElements(197); }
+		';' { addExpectedElements(198); }
+	)? { addExpectedElements(199); }
 	(
-		'mandatory' { addExpectedElements(element.eClass(), 200); }
-		'=' { addExpectedElements(element.eClass(), 201); }
-		a74=TEXT { setValue(element, 18, a74); addExpectedElements(element.eClass(), 202); }
-		';' { addExpectedElements(element.eClass(), 203); }
-	)? { addExpectedElements(element.eClass(), 204); }
+		'mandatory' { addExpectedElements(200); }
+		'=' { addExpectedElements(201); }
+		a74=TEXT { setValue(element, 18, a74); addExpectedElements(202); }
+		';' { addExpectedElements(203); }
+	)? { addExpectedElements(204); }
 	(
-		'default' { addExpectedElements(element.eClass(), 205); }
-		'=' { addExpectedElements(element.eClass(), 206); }
-		a75=QUOTED_34_34_92 { setValue(element, 8, a75); addExpectedElements(element.eClass(), 207); }
-		';' { addExpectedElements(element.eClass(), 208); }
-	)? { addExpectedElements(element.eClass(), 209); }
+		'default' { addExpectedElements(205); }
+		'=' { addExpectedElements(206); }
+		a75=QUOTED_34_34_92 { setValue(element, 8, a75); addExpectedElements(207); }
+		';' { addExpectedElements(208); }
+	)? { addExpectedElements(209); }
 	(
-		'entries' { addExpectedElements(element.eClass(), 210); }
-		'=' { addExpectedElements(element.eClass(), 211); }
+		'entries' { addExpectedElements(210); }
+		'=' { addExpectedElements(211); }
 		(
 			a76=parse_com_gs_gapp_language_gapp_options_OptionEnumerationEntry { addChild(element, 7, a76); }
-			{ addExpectedElements(element.eClass(), 212); }
+			{ addExpectedElements(212); }
 		)
 		(
-			',' { addExpectedElements(element.eClass(), 213); }
+			',' { addExpectedElements(213); }
 			(
 				a77=parse_com_gs_gapp_language_gapp_options_OptionEnumerationEntry { addChild(element, 7, a77); }
-				{ addExpectedElements(element.eClass(), 214); }
+				{ addExpectedElements(214); }
 			)
-		)* { addExpectedElements(element.eClass(), 215); }
-		';' { addExpectedElements(element.eClass(), 216); }
-	)? { addExpectedElements(element.eClass(), 217); }
+		)* { addExpectedElements(215); }
+		';' { addExpectedElements(216); }
+	)? { addExpectedElements(217); }
 	(
-		'qualifierdepth' { addExpectedElements(element.eClass(), 218); }
-		'=' { addExpectedElements(element.eClass(), 219); }
-		a78=INTEGER { setValue(element, 19, a78); addExpectedElements(element.eClass(), 220); }
-		';' { addExpectedElements(element.eClass(), 221); }
-	)? { addExpectedElements(element.eClass(), 222); }
+		'qualifierdepth' { addExpectedElements(218); }
+		'=' { addExpectedElements(219); }
+		a78=INTEGER { setValue(element, 19, a78); addExpectedElements(220); }
+		';' { addExpectedElements(221); }
+	)? { addExpectedElements(222); }
 	(
-		'refentries' { addExpectedElements(element.eClass(), 223); }
-		'=' { addExpectedElements(element.eClass(), 224); }
+		'refentries' { addExpectedElements(223); }
+		'=' { addExpectedElements(224); }
 		(
 			a79=parse_com_gs_gapp_language_gapp_options_OptionEnumerationEntry { addChild(element, 9, a79); }
-			{ addExpectedElements(element.eClass(), 225); }
+			{ addExpectedElements(225); }
 		)
 		(
-			',' { addExpectedElements(element.eClass(), 226); }
+			',' { addExpectedElements(226); }
 			(
 				a80=parse_com_gs_gapp_language_gapp_options_OptionEnumerationEntry { addChild(element, 9, a80); }
-				{ addExpectedElements(element.eClass(), 227); }
+				{ addExpectedElements(227); }
 			)
-		)* { addExpectedElements(element.eClass(), 228); }
-		';' { addExpectedElements(element.eClass(), 229); }
-	)? { addExpectedElements(element.eClass(), 230); }
+		)* { addExpectedElements(228); }
+		';' { addExpectedElements(229); }
+	)? { addExpectedElements(230); }
 	(
-		'refmultivalued' { addExpectedElements(element.eClass(), 231); }
-		'=' { addExpectedElements(element.eClass(), 232); }
-		a81=TEXT { setValue(element, 10, a81); addExpectedElements(element.eClass(), 233); }
-		';' { addExpectedElements(element.eClass(), 234); }
-	)? { addExpectedElements(element.eClass(), 235); }
+		'refmultivalued' { addExpectedElements(231); }
+		'=' { addExpectedElements(232); }
+		a81=TEXT { setValue(element, 10, a81); addExpectedElements(233); }
+		';' { addExpectedElements(234); }
+	)? { addExpectedElements(235); }
 	(
 		(
 			a82=parse_com_gs_gapp_language_gapp_Styles { addChild(element, 3, a82); }
-			{ addExpectedElements(element.eClass(), 236); }
+			{ addExpectedElements(236); }
 		)
-	)? { addExpectedElements(element.eClass(), 237); }
+	)? { addExpectedElements(237); }
 	(
 		(
 			a83=parse_com_gs_gapp_language_gapp_Documentation { addChild(element, 4, a83); }
-			{ addExpectedElements(element.eClass(), 238); }
+			{ addExpectedElements(238); }
 		)
-	)? { addExpectedElements(element.eClass(), 239); }
-	'}' { addExpectedElements(element.eClass(), 240); }
+	)? { addExpectedElements(239); }
+	'}' { addExpectedElements(240); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_MetaTypeFilter returns [com.gs.gapp.language.gapp.options.MetaTypeFilter element = null]
@@ -663,16 +658,16 @@ parse_com_gs_gapp_language_gapp_options_MetaTypeFilter returns [com.gs.gapp.lang
 	setLocation(element, startToken);
 }
 :
-	'metatype' { addExpectedElements(element.eClass(), 241); }
-	'=' { addExpectedElements(element.eClass(), 242); }
-	a84=QUOTED_34_34_92 { setValue(element, 0, a84); addExpectedElements(element.eClass(), 243); }
+	'metatype' { addExpectedElements(241); }
+	'=' { addExpectedElements(242); }
+	a84=QUOTED_34_34_92 { setValue(element, 0, a84); addExpectedElements(243); }
 	(
-		',' { addExpectedElements(element.eClass(), 244); }
-		'deep' { addExpectedElements(element.eClass(), 245); }
-		'=' { addExpectedElements(element.eClass(), 246); }
-		a85=TEXT { setValue(element, 1, a85); addExpectedElements(element.eClass(), 247); }
-	)? { addExpectedElements(element.eClass(), 248); }
-	';' { addExpectedElements(element.eClass(), 249); }
+		',' { addExpectedElements(244); }
+		'deep' { addExpectedElements(245); }
+		'=' { addExpectedElements(246); }
+		a85=TEXT { setValue(element, 1, a85); addExpectedElements(247); }
+	)? { addExpectedElements(248); }
+	';' { addExpectedElements(249); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_MetaTypeOwnerFilter returns [com.gs.gapp.language.gapp.options.MetaTypeOwnerFilter element = null]
@@ -684,16 +679,16 @@ parse_com_gs_gapp_language_gapp_options_MetaTypeOwnerFilter returns [com.gs.gapp
 	setLocation(element, startToken);
 }
 :
-	'metatypeOwner' { addExpectedElements(element.eClass(), 250); }
-	'=' { addExpectedElements(element.eClass(), 251); }
-	a86=QUOTED_34_34_92 { setValue(element, 0, a86); addExpectedElements(element.eClass(), 252); }
+	'metatypeOwner' { addExpectedElements(250); }
+	'=' { addExpectedElements(251); }
+	a86=QUOTED_34_34_92 { setValue(element, 0, a86); addExpectedElements(252); }
 	(
-		',' { addExpectedElements(element.eClass(), 253); }
-		'deep' { addExpectedElements(element.eClass(), 254); }
-		'=' { addExpectedElements(element.eClass(), 255); }
-		a87=TEXT { setValue(element, 1, a87); addExpectedElements(element.eClass(), 256); }
-	)? { addExpectedElements(element.eClass(), 257); }
-	';' { addExpectedElements(element.eClass(), 258); }
+		',' { addExpectedElements(253); }
+		'deep' { addExpectedElements(254); }
+		'=' { addExpectedElements(255); }
+		a87=TEXT { setValue(element, 1, a87); addExpectedElements(256); }
+	)? { addExpectedElements(257); }
+	';' { addExpectedElements(258); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_TypeFilter returns [com.gs.gapp.language.gapp.options.TypeFilter element = null]
@@ -705,16 +700,16 @@ parse_com_gs_gapp_language_gapp_options_TypeFilter returns [com.gs.gapp.language
 	setLocation(element, startToken);
 }
 :
-	'typeof' { addExpectedElements(element.eClass(), 259); }
-	'=' { addExpectedElements(element.eClass(), 260); }
-	a88=QUOTED_34_34_92 { setValue(element, 0, a88); addExpectedElements(element.eClass(), 261); }
+	'typeof' { addExpectedElements(259); }
+	'=' { addExpectedElements(260); }
+	a88=QUOTED_34_34_92 { setValue(element, 0, a88); addExpectedElements(261); }
 	(
-		',' { addExpectedElements(element.eClass(), 262); }
-		'deep' { addExpectedElements(element.eClass(), 263); }
-		'=' { addExpectedElements(element.eClass(), 264); }
-		a89=TEXT { setValue(element, 1, a89); addExpectedElements(element.eClass(), 265); }
-	)? { addExpectedElements(element.eClass(), 266); }
-	';' { addExpectedElements(element.eClass(), 267); }
+		',' { addExpectedElements(262); }
+		'deep' { addExpectedElements(263); }
+		'=' { addExpectedElements(264); }
+		a89=TEXT { setValue(element, 1, a89); addExpectedElements(265); }
+	)? { addExpectedElements(266); }
+	';' { addExpectedElements(267); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_MetatypeOfTypeFilter returns [com.gs.gapp.language.gapp.options.MetatypeOfTypeFilter element = null]
@@ -726,16 +721,16 @@ parse_com_gs_gapp_language_gapp_options_MetatypeOfTypeFilter returns [com.gs.gap
 	setLocation(element, startToken);
 }
 :
-	'metatypeOfType' { addExpectedElements(element.eClass(), 268); }
-	'=' { addExpectedElements(element.eClass(), 269); }
-	a90=QUOTED_34_34_92 { setValue(element, 0, a90); addExpectedElements(element.eClass(), 270); }
+	'metatypeOfType' { addExpectedElements(268); }
+	'=' { addExpectedElements(269); }
+	a90=QUOTED_34_34_92 { setValue(element, 0, a90); addExpectedElements(270); }
 	(
-		',' { addExpectedElements(element.eClass(), 271); }
-		'deep' { addExpectedElements(element.eClass(), 272); }
-		'=' { addExpectedElements(element.eClass(), 273); }
-		a91=TEXT { setValue(element, 1, a91); addExpectedElements(element.eClass(), 274); }
-	)? { addExpectedElements(element.eClass(), 275); }
-	';' { addExpectedElements(element.eClass(), 276); }
+		',' { addExpectedElements(271); }
+		'deep' { addExpectedElements(272); }
+		'=' { addExpectedElements(273); }
+		a91=TEXT { setValue(element, 1, a91); addExpectedElements(274); }
+	)? { addExpectedElements(275); }
+	';' { addExpectedElements(276); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_ReferenceTypeFilter returns [com.gs.gapp.language.gapp.options.ReferenceTypeFilter element = null]
@@ -747,16 +742,16 @@ parse_com_gs_gapp_language_gapp_options_ReferenceTypeFilter returns [com.gs.gapp
 	setLocation(element, startToken);
 }
 :
-	'metatypeOfLinkedElement' { addExpectedElements(element.eClass(), 277); }
-	'=' { addExpectedElements(element.eClass(), 278); }
-	a92=QUOTED_34_34_92 { setValue(element, 0, a92); addExpectedElements(element.eClass(), 279); }
+	'metatypeOfLinkedElement' { addExpectedElements(277); }
+	'=' { addExpectedElements(278); }
+	a92=QUOTED_34_34_92 { setValue(element, 0, a92); addExpectedElements(279); }
 	(
-		',' { addExpectedElements(element.eClass(), 280); }
-		'deep' { addExpectedElements(element.eClass(), 281); }
-		'=' { addExpectedElements(element.eClass(), 282); }
-		a93=TEXT { setValue(element, 1, a93); addExpectedElements(element.eClass(), 283); }
-	)? { addExpectedElements(element.eClass(), 284); }
-	';' { addExpectedElements(element.eClass(), 285); }
+		',' { addExpectedElements(280); }
+		'deep' { addExpectedElements(281); }
+		'=' { addExpectedElements(282); }
+		a93=TEXT { setValue(element, 1, a93); addExpectedElements(283); }
+	)? { addExpectedElements(284); }
+	';' { addExpectedElements(285); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_TypeOfReferenceTypeFilter returns [com.gs.gapp.language.gapp.options.TypeOfReferenceTypeFilter element = null]
@@ -768,16 +763,16 @@ parse_com_gs_gapp_language_gapp_options_TypeOfReferenceTypeFilter returns [com.g
 	setLocation(element, startToken);
 }
 :
-	'typeOfLinkedElement' { addExpectedElements(element.eClass(), 286); }
-	'=' { addExpectedElements(element.eClass(), 287); }
-	a94=QUOTED_34_34_92 { setValue(element, 0, a94); addExpectedElements(element.eClass(), 288); }
+	'typeOfLinkedElement' { addExpectedElements(286); }
+	'=' { addExpectedElements(287); }
+	a94=QUOTED_34_34_92 { setValue(element, 0, a94); addExpectedElements(288); }
 	(
-		',' { addExpectedElements(element.eClass(), 289); }
-		'deep' { addExpectedElements(element.eClass(), 290); }
-		'=' { addExpectedElements(element.eClass(), 291); }
-		a95=TEXT { setValue(element, 1, a95); addExpectedElements(element.eClass(), 292); }
-	)? { addExpectedElements(element.eClass(), 293); }
-	';' { addExpectedElements(element.eClass(), 294); }
+		',' { addExpectedElements(289); }
+		'deep' { addExpectedElements(290); }
+		'=' { addExpectedElements(291); }
+		a95=TEXT { setValue(element, 1, a95); addExpectedElements(292); }
+	)? { addExpectedElements(293); }
+	';' { addExpectedElements(294); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_OptionValueText returns [com.gs.gapp.language.gapp.options.OptionValueText element = null]
@@ -789,7 +784,7 @@ parse_com_gs_gapp_language_gapp_options_OptionValueText returns [com.gs.gapp.lan
 	setLocation(element, startToken);
 }
 :
-	a96=TEXT { setValue(element, 5, a96); addExpectedElements(element.eClass(), 295); }
+	a96=TEXT { setValue(element, 5, a96); addExpectedElements(295); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_OptionValueQuotedText returns [com.gs.gapp.language.gapp.options.OptionValueQuotedText element = null]
@@ -801,7 +796,7 @@ parse_com_gs_gapp_language_gapp_options_OptionValueQuotedText returns [com.gs.ga
 	setLocation(element, startToken);
 }
 :
-	a97=QUOTED_34_34_92 { setValue(element, 5, a97); addExpectedElements(element.eClass(), 296); }
+	a97=QUOTED_34_34_92 { setValue(element, 5, a97); addExpectedElements(296); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_OptionValueNumeric returns [com.gs.gapp.language.gapp.options.OptionValueNumeric element = null]
@@ -813,7 +808,7 @@ parse_com_gs_gapp_language_gapp_options_OptionValueNumeric returns [com.gs.gapp.
 	setLocation(element, startToken);
 }
 :
-	a98=INTEGER { setValue(element, 5, a98); addExpectedElements(element.eClass(), 297); }
+	a98=INTEGER { setValue(element, 5, a98); addExpectedElements(297); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_OptionValueBoolean returns [com.gs.gapp.language.gapp.options.OptionValueBoolean element = null]
@@ -825,7 +820,7 @@ parse_com_gs_gapp_language_gapp_options_OptionValueBoolean returns [com.gs.gapp.
 	setLocation(element, startToken);
 }
 :
-	a99=TEXT { setValue(element, 5, a99); addExpectedElements(element.eClass(), 298); }
+	a99=TEXT { setValue(element, 5, a99); addExpectedElements(298); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_OptionValueEnumeration returns [com.gs.gapp.language.gapp.options.OptionValueEnumeration element = null]
@@ -837,7 +832,7 @@ parse_com_gs_gapp_language_gapp_options_OptionValueEnumeration returns [com.gs.g
 	setLocation(element, startToken);
 }
 :
-	a100=TEXT { setValue(element, 5, a100); addExpectedElements(element.eClass(), 299); }
+	a100=TEXT { setValue(element, 5, a100); addExpectedElements(299); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_OptionValueReference returns [com.gs.gapp.language.gapp.options.OptionValueReference element = null]
@@ -849,9 +844,9 @@ parse_com_gs_gapp_language_gapp_options_OptionValueReference returns [com.gs.gap
 	setLocation(element, startToken);
 }
 :
-	a101=TEXT { setValue(element, 0, a101); addExpectedElements(element.eClass(), 300); }
+	a101=TEXT { setValue(element, 0, a101); addExpectedElements(300); }
 	(
-		a102=TEXT { setValue(element, 1, a102); addExpectedElements(element.eClass(), 301); }
+		a102=TEXT { setValue(element, 1, a102); addExpectedElements(301); }
 	)*
 ;
 
@@ -864,7 +859,7 @@ parse_com_gs_gapp_language_gapp_options_OptionEnumerationEntry returns [com.gs.g
 	setLocation(element, startToken);
 }
 :
-	a103=TEXT { setValue(element, 0, a103); addExpectedElements(element.eClass(), 302); }
+	a103=TEXT { setValue(element, 0, a103); addExpectedElements(302); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_GappOptionValueSetting returns [com.gs.gapp.language.gapp.options.GappOptionValueSetting element = null]
@@ -878,11 +873,11 @@ parse_com_gs_gapp_language_gapp_options_GappOptionValueSetting returns [com.gs.g
 :
 	(
 		a104=parse_com_gs_gapp_language_gapp_Comment { addChild(element, 1, a104); }
-		{ addExpectedElements(element.eClass(), 303); }
+		{ addExpectedElements(303); }
 	)?
-	'set' { addExpectedElements(element.eClass(), 304); }
-	a105=TEXT { setValue(element, 5, a105); addExpectedElements(element.eClass(), 305); }
-	'=' { addExpectedElements(element.eClass(), 306); }
+	'set' { addExpectedElements(304); }
+	a105=TEXT { setValue(element, 5, a105); addExpectedElements(305); }
+	'=' { addExpectedElements(306); }
 	(
 		(
 			(
@@ -896,10 +891,10 @@ parse_com_gs_gapp_language_gapp_options_GappOptionValueSetting returns [com.gs.g
 				|
 				a110=parse_com_gs_gapp_language_gapp_options_OptionValueEnumeration { addChild(element, 6, a110); }
 			)
-			{ addExpectedElements(element.eClass(), 307); }
+			{ addExpectedElements(307); }
 		)
 		(
-			',' { addExpectedElements(element.eClass(), 308); }
+			',' { addExpectedElements(308); }
 			(
 				(
 					a111=parse_com_gs_gapp_language_gapp_options_OptionValueText { addChild(element, 6, a111); }
@@ -912,11 +907,11 @@ parse_com_gs_gapp_language_gapp_options_GappOptionValueSetting returns [com.gs.g
 					|
 					a115=parse_com_gs_gapp_language_gapp_options_OptionValueEnumeration { addChild(element, 6, a115); }
 				)
-				{ addExpectedElements(element.eClass(), 309); }
+				{ addExpectedElements(309); }
 			)
-		)* { addExpectedElements(element.eClass(), 310); }
-	) { addExpectedElements(element.eClass(), 311); }
-	';' { addExpectedElements(element.eClass(), 312); }
+		)* { addExpectedElements(310); }
+	) { addExpectedElements(311); }
+	';' { addExpectedElements(312); }
 ;
 
 parse_com_gs_gapp_language_gapp_options_GappOptionValueReference returns [com.gs.gapp.language.gapp.options.GappOptionValueReference element = null]
@@ -930,25 +925,25 @@ parse_com_gs_gapp_language_gapp_options_GappOptionValueReference returns [com.gs
 :
 	(
 		a116=parse_com_gs_gapp_language_gapp_Comment { addChild(element, 1, a116); }
-		{ addExpectedElements(element.eClass(), 313); }
+		{ addExpectedElements(313); }
 	)?
-	'link' { addExpectedElements(element.eClass(), 314); }
-	a117=TEXT { setValue(element, 5, a117); addExpectedElements(element.eClass(), 315); }
-	'=' { addExpectedElements(element.eClass(), 316); }
+	'link' { addExpectedElements(314); }
+	a117=TEXT { setValue(element, 5, a117); addExpectedElements(315); }
+	'=' { addExpectedElements(316); }
 	(
 		(
 			a118=parse_com_gs_gapp_language_gapp_options_OptionValueReference { addChild(element, 7, a118); }
-			{ addExpectedElements(element.eClass(), 317); }
+			{ addExpectedElements(317); }
 		)
 		(
-			',' { addExpectedElements(element.eClass(), 318); }
+			',' { addExpectedElements(318); }
 			(
 				a119=parse_com_gs_gapp_language_gapp_options_OptionValueReference { addChild(element, 7, a119); }
-				{ addExpectedElements(element.eClass(), 319); }
+				{ addExpectedElements(319); }
 			)
-		)* { addExpectedElements(element.eClass(), 320); }
-	) { addExpectedElements(element.eClass(), 321); }
-	';' { addExpectedElements(element.eClass(), 322); }
+		)* { addExpectedElements(320); }
+	) { addExpectedElements(321); }
+	';' { addExpectedElements(322); }
 ;
 
 SL_COMMENT

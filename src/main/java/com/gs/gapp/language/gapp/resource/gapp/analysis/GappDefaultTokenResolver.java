@@ -3,8 +3,6 @@ package com.gs.gapp.language.gapp.resource.gapp.analysis;
 import com.gs.gapp.language.gapp.resource.gapp.IGappTokenResolveResult;
 import com.gs.gapp.language.gapp.resource.gapp.IGappTokenResolver;
 
-import java.util.Map;
-
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -33,9 +31,6 @@ public class GappDefaultTokenResolver implements IGappTokenResolver {
 			return EcoreUtil.convertToString(((EAttribute) feature).getEAttributeType(), value);
 		}
 		return String.valueOf(value);
-	}
-	
-	public void setOptions(Map<?, ?> options) {
 	}
 	
 }

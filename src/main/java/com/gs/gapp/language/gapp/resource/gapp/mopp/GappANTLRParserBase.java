@@ -7,9 +7,7 @@ import com.gs.gapp.language.gapp.resource.gapp.IGappTokenResolverFactory;
 import com.gs.gapp.language.gapp.resource.gapp.grammar.GappFollowSetProvider;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import org.antlr.runtime.CommonToken;
 import org.antlr.runtime.Parser;
@@ -33,8 +31,6 @@ public abstract class GappANTLRParserBase extends Parser {
 	
 	private GappResource resource;
 	
-	private Map<?, ?> options = Collections.emptyMap();
-	
 	private final IGappTokenResolverFactory tokenResolverFactory = new GappTokenResolverFactory();
 	
 	private final List<RecognitionException> syntaxErrors = new ArrayList<RecognitionException>();
@@ -56,14 +52,6 @@ public abstract class GappANTLRParserBase extends Parser {
 	
 	public void setResource(GappResource resource) {
 		this.resource = resource;
-	}
-	
-	public GappResource getResource() {
-		return resource;
-	}
-	
-	public void setOptions(Map<?, ?> options) {
-		this.options = options == null ? Collections.emptyMap() : options;
 	}
 	
 	/**
@@ -96,7 +84,6 @@ public abstract class GappANTLRParserBase extends Parser {
 	protected void setValue(EObject element, int featureID, Token token) {
 		EStructuralFeature feature = element.eClass().getEStructuralFeature(featureID);
 		IGappTokenResolver resolver = tokenResolverFactory.createTokenResolver(getTokenNames()[token.getType()]);
-		resolver.setOptions(options);
 		IGappTokenResolveResult result = new GappTokenResolveResult();
 		resolver.resolve(token.getText(), feature, result);
 		Object value = result.getResolvedToken();
@@ -199,7 +186,6 @@ public abstract class GappANTLRParserBase extends Parser {
 			currentFollowSet.add(result.get(i));
 		}
 		List<GappExpectedTerminal> newFollowSet = new ArrayList<GappExpectedTerminal>();
-		int followSetID = GappExpectationConstants.EXPECTATIONS[GappExpectationConstants.EXPECTATIONS.length - 1][1] + 1;
 		int i;
 		for (i = tokenIndexOfLastFollowSet; i < input.size() && input.get(i).getType() >= 0; i++) {
 			Token token = input.get(i);
@@ -213,13 +199,12 @@ public abstract class GappANTLRParserBase extends Parser {
 			for (GappExpectedTerminal expected : currentFollowSet) {
 				if (expected.getTerminal().getTokenNames().contains(getTokenNames()[token.getType()])) {
 					for (GappPair<IGappExpectedElement, GappContainedFeature[]> follower : expected.getTerminal().getFollowers()) {
-						newFollowSet.add(new GappExpectedTerminal(follower.getLeft(), followSetID, new GappContainmentTrace(null, follower.getRight())));
+						newFollowSet.add(new GappExpectedTerminal(follower.getLeft()));
 					}
 				}
 			}
 			result.addAll(newFollowSet);
 			currentFollowSet = new ArrayList<GappExpectedTerminal>(newFollowSet);
-			followSetID++;
 		}
 		for (GappExpectedTerminal follower : newFollowSet) {
 			setPosition(follower, i);
@@ -234,10 +219,9 @@ public abstract class GappANTLRParserBase extends Parser {
 	
 	/**
 	 * In expectation mode, records the rows of GappExpectationConstants of the given follow set
-	 * for the position before the next token; rows with a containment path start at the class of
-	 * the enclosing rule.
+	 * for the position before the next token.
 	 */
-	protected void addExpectedElements(EClass eClass, int followSetID) {
+	protected void addExpectedElements(int followSetID) {
 		if (!rememberExpectedElements) {
 			return;
 		}
@@ -247,11 +231,7 @@ public abstract class GappANTLRParserBase extends Parser {
 			if (row[1] != followSetID) {
 				continue;
 			}
-			GappContainedFeature[] path = new GappContainedFeature[row.length - 2];
-			for (int i = 2; i < row.length; i++) {
-				path[i - 2] = GappFollowSetProvider.LINKS[row[i]];
-			}
-			GappExpectedTerminal expected = new GappExpectedTerminal(GappFollowSetProvider.TERMINALS[row[0]], followSetID, new GappContainmentTrace(path.length > 0 ? eClass : null, path));
+			GappExpectedTerminal expected = new GappExpectedTerminal(GappFollowSetProvider.TERMINALS[row[0]]);
 			setPosition(expected, input.index());
 			expectedElements.add(expected);
 		}

@@ -3,33 +3,20 @@ package com.gs.gapp.language.gapp.resource.gapp.mopp;
 import com.gs.gapp.language.gapp.resource.gapp.IGappExpectedElement;
 
 /**
- * A terminal the parser expected at a position of the text, with the follow set it came from
- * and the containments that lead to it.
+ * A terminal the parser expected at a position of the text.
  */
 public class GappExpectedTerminal {
 	
 	private final IGappExpectedElement terminal;
-	private final int followSetID;
-	private final GappContainmentTrace containmentTrace;
 	private int startIncludingHiddenTokens;
 	private int startExcludingHiddenTokens;
 	
-	public GappExpectedTerminal(IGappExpectedElement terminal, int followSetID, GappContainmentTrace containmentTrace) {
+	public GappExpectedTerminal(IGappExpectedElement terminal) {
 		this.terminal = terminal;
-		this.followSetID = followSetID;
-		this.containmentTrace = containmentTrace;
 	}
 	
 	public IGappExpectedElement getTerminal() {
 		return terminal;
-	}
-	
-	public int getFollowSetID() {
-		return followSetID;
-	}
-	
-	public GappContainmentTrace getContainmentTrace() {
-		return containmentTrace;
 	}
 	
 	/**
@@ -47,10 +34,6 @@ public class GappExpectedTerminal {
 	
 	public int getStartExcludingHiddenTokens() {
 		return startExcludingHiddenTokens;
-	}
-	
-	public String toString() {
-		return terminal + " at " + startExcludingHiddenTokens + " (" + followSetID + ")";
 	}
 	
 }

@@ -1,8 +1,6 @@
 package com.gs.gapp.language.gapp.resource.gapp.mopp;
 
 import com.gs.gapp.language.gapp.resource.gapp.IGappTextScanner;
-import com.gs.gapp.language.gapp.resource.gapp.IGappTokenResolverFactory;
-import com.gs.gapp.language.gapp.resource.gapp.IGappTokenStyle;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -15,11 +13,10 @@ import java.util.List;
 import org.antlr.runtime.ANTLRInputStream;
 import org.antlr.runtime.CommonTokenStream;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EClass;
 
 /**
- * What the Gapp syntax offers its users: its scanner and parser, its token names and styles,
- * its resolvers and the classes it covers.
+ * What the Gapp syntax offers its users: its scanner, parser and printer, the terminals expected
+ * at a cursor and its reference resolvers.
  */
 public class GappMetaInformation {
 	
@@ -75,31 +72,11 @@ public class GappMetaInformation {
 		return atCursor;
 	}
 	
-	public String[] getTokenNames() {
-		return GappParser.tokenNames;
-	}
-	
-	public IGappTokenResolverFactory getTokenResolverFactory() {
-		return new GappTokenResolverFactory();
-	}
-	
 	/**
 	 * Returns a new switch over the reference resolvers of the syntax.
 	 */
 	public GappReferenceResolverSwitch getReferenceResolverSwitch() {
 		return new GappReferenceResolverSwitch();
-	}
-	
-	public IGappTokenStyle getDefaultTokenStyle(String tokenName) {
-		return new GappTokenStyleInformationProvider().getDefaultTokenStyle(tokenName);
-	}
-	
-	public EClass[] getClassesWithSyntax() {
-		return new GappSyntaxCoverageInformationProvider().getClassesWithSyntax();
-	}
-	
-	public EClass[] getStartSymbols() {
-		return new GappSyntaxCoverageInformationProvider().getStartSymbols();
 	}
 	
 }

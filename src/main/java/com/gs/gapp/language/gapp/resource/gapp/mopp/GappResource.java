@@ -51,7 +51,6 @@ public class GappResource extends ResourceImpl {
 		referenceResolverSwitch = null;
 		GappParser parser = new GappMetaInformation().createParser(inputStream, null);
 		parser.setResource(this);
-		parser.setOptions(loadOptions);
 		EObject root = null;
 		try {
 			root = parser.parse();

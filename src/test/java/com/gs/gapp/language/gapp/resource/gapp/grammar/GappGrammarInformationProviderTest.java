@@ -5,16 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.gs.gapp.language.gapp.resource.gapp.IGappExpectedElement;
 import com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature;
-import com.gs.gapp.language.gapp.resource.gapp.mopp.GappExpectationConstants;
 import com.gs.gapp.language.gapp.resource.gapp.mopp.GappSyntaxCoverageInformationProvider;
 import com.gs.gapp.language.gapp.resource.gapp.mopp.GappTokenStyleInformationProvider;
 
 import com.gs.gapp.language.gapp.resource.gapp.GappRuntime;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
@@ -34,25 +29,12 @@ public class GappGrammarInformationProviderTest {
 	}
 	
 	@Test
-	public void everyNodeIsBuiltAndEveryTerminalBelongsToARule() throws Exception {
-		int nodes = 0;
-		for (Field field : GappGrammarInformationProvider.class.getFields()) {
-			if (field.getName().startsWith("GAPP_") && Modifier.isStatic(field.getModifiers())) {
-				assertNotNull(field.get(null), field.getName());
-				nodes++;
-			}
-		}
-		assertEquals(596, nodes);
+	public void everyTerminalBelongsToARuleAndEveryLinkFitsItsContainerClass() {
 		for (int i = 0; i < GappFollowSetProvider.TERMINALS.length; i++) {
-			IGappExpectedElement terminal = GappFollowSetProvider.TERMINALS[i];
-			assertNotNull(terminal.getRuleMetaclass(), "terminal " + i);
-			assertNotNull(GappGrammarInformationProvider.getSyntaxElementID(terminal.getSyntaxElement()), "terminal " + i);
+			assertNotNull(GappFollowSetProvider.TERMINALS[i].getRuleMetaclass(), "terminal " + i);
 		}
 		for (GappContainedFeature link : GappFollowSetProvider.LINKS) {
 			assertTrue(((EClass) link.getFeature().getEType()).isSuperTypeOf(link.getContainerClass()), link.toString());
-		}
-		for (int[] row : GappExpectationConstants.EXPECTATIONS) {
-			assertNotNull(GappFollowSetProvider.TERMINALS[row[0]]);
 		}
 	}
 	

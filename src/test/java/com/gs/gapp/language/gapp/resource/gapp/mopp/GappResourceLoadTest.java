@@ -161,10 +161,10 @@ public class GappResourceLoadTest {
 			tokens.add(token.getName() + ":" + token.getText() + "@" + token.getLine() + "," + token.getOffset());
 		}
 		assertEquals("[namespace:namespace@1,0, WHITESPACE: @1,9, TEXT:a.b@1,10, ;:;@1,13, WHITESPACE: @1,14, SL_COMMENT:// TODO x@1,15, LINEBREAK:\n@1,24, ML_COMMENT:/* c */@2,25]", tokens.toString());
-		GappMetaInformation metaInformation = new GappMetaInformation();
-		assertTrue(metaInformation.getDefaultTokenStyle("namespace").isBold());
-		assertFalse(metaInformation.getDefaultTokenStyle("SL_COMMENT").isBold());
-		assertNotNull(metaInformation.getDefaultTokenStyle("TEXT"));
+		GappTokenStyleInformationProvider styles = new GappTokenStyleInformationProvider();
+		assertTrue(styles.getDefaultTokenStyle("namespace").isBold());
+		assertFalse(styles.getDefaultTokenStyle("SL_COMMENT").isBold());
+		assertNotNull(styles.getDefaultTokenStyle("TEXT"));
 	}
 	
 	@Test
