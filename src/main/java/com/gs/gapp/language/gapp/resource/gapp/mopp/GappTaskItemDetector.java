@@ -18,11 +18,10 @@ public class GappTaskItemDetector {
 	 */
 	public List<GappTaskItem> findTaskItems(String text, int line, int charStart) {
 		List<GappTaskItem> items = new ArrayList<GappTaskItem>();
-		if (!text.startsWith("//") && !text.startsWith("/*")) {
-			return items;
-		}
 		if (text.startsWith("/*")) {
 			text = text.substring(0, text.length() - 2);
+		} else if (!text.startsWith("//")) {
+			return items;
 		}
 		int lineStart = 0;
 		for (String textLine : text.split("\n", -1)) {
