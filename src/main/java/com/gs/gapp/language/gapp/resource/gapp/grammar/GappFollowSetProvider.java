@@ -1009,6 +1009,7 @@ public class GappFollowSetProvider {
 		TERMINALS[86].addFollower(TERMINALS[30], EMPTY_LINK_ARRAY);
 		TERMINALS[78].addFollower(TERMINALS[87], EMPTY_LINK_ARRAY);
 		TERMINALS[87].addFollower(TERMINALS[88], EMPTY_LINK_ARRAY);
+		TERMINALS[88].addFollower(TERMINALS[89], EMPTY_LINK_ARRAY);
 		TERMINALS[89].addFollower(TERMINALS[10], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getStyles(), FEATURES[8])});
 		TERMINALS[89].addFollower(TERMINALS[29], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getDocumentation(), FEATURES[0])});
 		TERMINALS[89].addFollower(TERMINALS[30], EMPTY_LINK_ARRAY);
@@ -1109,6 +1110,7 @@ public class GappFollowSetProvider {
 		TERMINALS[122].addFollower(TERMINALS[123], EMPTY_LINK_ARRAY);
 		TERMINALS[123].addFollower(TERMINALS[124], EMPTY_LINK_ARRAY);
 		TERMINALS[124].addFollower(TERMINALS[125], EMPTY_LINK_ARRAY);
+		TERMINALS[125].addFollower(TERMINALS[126], EMPTY_LINK_ARRAY);
 		// [126] offers the six filter starts [128] to [133], then [134] to [140], then [10], [29]
 		// and the closer [33]. Each filter start has its own class and feature, from
 		// MetaTypeFilter/FEATURES[9] to TypeOfReferenceTypeFilter/FEATURES[14]. Every edge into a
@@ -1386,11 +1388,13 @@ public class GappFollowSetProvider {
 		TERMINALS[218].addFollower(TERMINALS[218], EMPTY_LINK_ARRAY);
 		TERMINALS[218].addFollower(TERMINALS[219], EMPTY_LINK_ARRAY);
 		TERMINALS[218].addFollower(TERMINALS[220], EMPTY_LINK_ARRAY);
-		// [156] takes its followers from these two lines only. It is entered from both lists, with
-		// OptionEnumerationEntry and FEATURES[15] via [155] and [157], and with FEATURES[16] via
-		// [162] and [163]. Changing how an entry ends here changes it for both lists.
+		// [156] is entered from both lists, with OptionEnumerationEntry and FEATURES[15] via [155]
+		// and [157], and with FEATURES[16] via [162] and [163], so the separator and the end of
+		// either list may follow it.
 		TERMINALS[156].addFollower(TERMINALS[157], EMPTY_LINK_ARRAY);
 		TERMINALS[156].addFollower(TERMINALS[158], EMPTY_LINK_ARRAY);
+		TERMINALS[156].addFollower(TERMINALS[163], EMPTY_LINK_ARRAY);
+		TERMINALS[156].addFollower(TERMINALS[164], EMPTY_LINK_ARRAY);
 		// A setting runs [8], [221], [222] and then one of the five value kinds.
 		TERMINALS[8].addFollower(TERMINALS[221], EMPTY_LINK_ARRAY);
 		TERMINALS[221].addFollower(TERMINALS[222], EMPTY_LINK_ARRAY);
