@@ -8,6 +8,7 @@ import com.gs.gapp.language.gapp.resource.gapp.GappParserExtension;
 import com.gs.gapp.language.gapp.resource.gapp.mopp.GappPlugin;
 import com.gs.gapp.language.gapp.resource.gapp.util.GappEclipseProxy;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -177,7 +178,7 @@ public class ModulesLoader {
 	 *   <li>assets provided by parser extensions</li>
 	 * </ul>
 	 * 
-	 * @return the asset modules, or null if loading the assets failed
+	 * @return the asset modules, or an empty list if loading the assets failed
 	 */
 	public List<Module> getAssetModules(final Resource resource) {
 
@@ -212,19 +213,20 @@ public class ModulesLoader {
 						// create the resource for the file based on the URI,
 						uriResource = resource.getResourceSet().createResource(uri);
 						// load the resource using an InputStream from the URL,
-						uriResource.load(url.openConnection().getInputStream(), null);
+						try (InputStream inputStream = url.openConnection().getInputStream()) {
+							uriResource.load(inputStream, null);
+						}
 					}
 					
 					resourcesToLoadModelsFrom.add(uriResource);
 				} catch(final Throwable t) {
 					if (isRunningOnServer) {
 						GappPlugin.getDefault().getLog().log( new Status(Status.ERROR, "com.gs.gapp.language.gapp.resource.gapp", "Error while loading standard assets from gApp parser", t ));
-						// A failure on any standard asset makes the whole method return null, so
-						// callers iterating the result get a NullPointerException.
-						return null;
+						// A failure on any standard asset makes the whole method return an empty list.
+						return Collections.emptyList();
 					} else {
 						GappPlugin.getDefault().getLog().log( new Status(Status.ERROR, "com.gs.gapp.language.gapp.resource.gapp", "Error while loading standard assets from gApp parser", t ));
-						return null;
+						return Collections.emptyList();
 					}
 				}
 			}
@@ -258,19 +260,22 @@ public class ModulesLoader {
 									// create the resource for the file based on the URI,
 									uriResource = resource.getResourceSet().createResource(resourceUri);
 									// load the resource using an InputStream from the URL,
-									uriResource.load(u.openConnection().getInputStream(), null);
+									try (InputStream inputStream = u.openConnection().getInputStream()) {
+										uriResource.load(inputStream, null);
+									}
 								}
 								
 								resourcesToLoadModelsFrom.add(uriResource);
 							}
 						}
+						GappPlugin.getDefault().getBundle().getBundleContext().ungetService(extension);
 					}
 				}
 				
 			
 			} catch(final Throwable t) {
 				GappPlugin.getDefault().getLog().log( new Status(Status.ERROR, "com.gs.gapp.language.gapp.resource.gapp", "Error while load assets from gApp parser extension", t ));
-				return null;
+				return Collections.emptyList();
 			}
 			
 		} else {
@@ -281,9 +286,9 @@ public class ModulesLoader {
 			IWorkspaceRoot root = workspace.getRoot();
 			String platformString = resource.getURI().toPlatformString(true);
 			// If the resource has no platform path there is no workspace file, so the method
-			// returns null.
+			// returns an empty list.
 			if (platformString == null) {
-				return null;
+				return Collections.emptyList();
 			}
 			Path path = new Path(platformString);
 			IFile file = root.getFile(path);
@@ -319,14 +324,14 @@ public class ModulesLoader {
 							if (loadedResource == null) {
 								GappPlugin.getDefault().getLog().log( new Status(Status.ERROR, "com.gs.gapp.language.gapp.resource.gapp", "was not able to find/load asset resource, assetUri:" + assetUri));
 								// A resource that cannot be found aborts the whole collection with
-								// null. A load that throws is only printed, and the remaining
+								// an empty list. A load that throws is logged, and the remaining
 								// files are still processed.
-								return null;
+								return Collections.emptyList();
 							}
 							
 							resourcesToLoadModelsFrom.add(loadedResource);
 						} catch(Exception ex) {
-							ex.printStackTrace();
+							GappPlugin.logError("Exception while loading asset resource " + assetUri + ".", ex);
 						}
 					}
 				}
@@ -350,18 +355,21 @@ public class ModulesLoader {
 									// create the resource for the file based on the URI,
 									uriResource = resource.getResourceSet().createResource(resourceUri);
 									// load the resource using an InputStream from the URL,
-									uriResource.load(u.openConnection().getInputStream(), null);
+									try (InputStream inputStream = u.openConnection().getInputStream()) {
+										uriResource.load(inputStream, null);
+									}
 								}
 								
 								resourcesToLoadModelsFrom.add(uriResource);
 							}
 						}
+						GappPlugin.getDefault().getBundle().getBundleContext().ungetService(extension);
 					}
 				}
 				
 			} catch(Exception e) {
 				GappPlugin.getDefault().getLog().log( new Status(Status.ERROR, "com.gs.gapp.language.gapp.resource.gapp", "Error while load assets into parser", e ));
-				return null;
+				return Collections.emptyList();
 			}
 			
 		} 

@@ -230,11 +230,10 @@ public class OptionSettingsMatcher {
 				GappPackage.eINSTANCE.getElementMember());
 		
 		if(elementMember != null) {
-			// The member type is dereferenced without a null check, so a member without a type
-			// fails here.
+			// A member without a type has no meta type of its type, so it matches nothing.
 			Element element = elementMember.getMemberType(); // this is the type of the member, e.g. int, String, MyApplication etc. we need its element definition to retrieve the meta type
 
-			ElementDefinition elementDefinition = element.getElementDefinition();
+			ElementDefinition elementDefinition = element == null ? null : element.getElementDefinition();
 			
 			while(elementDefinition != null) {
 				if(regexPattern.matcher(elementDefinition.getName()).matches()) {
@@ -405,8 +404,8 @@ public class OptionSettingsMatcher {
 		if(elementMember != null) {
 			Element element = elementMember.getMemberType();
 			// For a member the test is on the meta type of its member type, walked through parent
-			// definitions when requested.
-			ElementDefinition elementDefinition = element.getElementDefinition();
+			// definitions when requested; a member without a type matches nothing.
+			ElementDefinition elementDefinition = element == null ? null : element.getElementDefinition();
 			
 			while(elementDefinition != null) {
 				if(regexPattern.matcher(elementDefinition.getName()).matches()) {

@@ -178,7 +178,9 @@ public class ReferenceResolutionTest {
 				"13: Unresolved parent 'Text'.",
 				"16: Unresolved referencedObject 'f'.",
 				"17: Unresolved optionDefinition 'Typed'.",
-				"19: Unresolved optionDefinition 'Owned'.")), new TreeSet<String>(errors(resources.get("Wrong"))));
+				"19: Unresolved optionDefinition 'Owned'.",
+				"23: Unresolved optionDefinition 'Kinded'.",
+				"24: Unresolved referencedObject 'g'.")), new TreeSet<String>(errors(resources.get("Wrong"))));
 		assertEquals(List.of("2: Unresolved modules 'test.model.Base'."), errors(resources.get("Ui")));
 	}
 	
@@ -223,6 +225,18 @@ public class ReferenceResolutionTest {
 		without.load(new java.io.ByteArrayInputStream("namespace a;\nmodule UsesExtra;\nset Extra = yes;\n".getBytes("UTF-8")), null);
 		assertTrue(((GappOptionValueSetting) module(without).getElements().get(0)).getOptionDefinition().eIsProxy());
 		assertEquals(1, without.getErrors().size());
+		// an asset that cannot be read leaves the module's own names to complete
+		URL missing = new URL("file:/nonexistent/Missing.gapp");
+		registration = GappRuntime.boot().getBundleContext().registerService(GappParserExtension.class, () -> new URL[] {missing}, null);
+		try {
+			Resource own = new ResourceSetImpl().createResource(URI.createFileURI("/tmp/Own.gapp"));
+			own.load(new java.io.ByteArrayInputStream("namespace a;\nmodule Own;\ndefine element Type {\n\tinheritance = _Exact;\n}\nType T;\nType U extends T;\n".getBytes("UTF-8")), null);
+			GappReferenceResolveResult<EObject> parents = new GappReferenceResolveResult<EObject>(true);
+			((GappResource) own).getReferenceResolverSwitch().resolveFuzzy("T", module(own).getElements().get(2), GappPackage.eINSTANCE.getElement_Parent(), 0, parents);
+			assertEquals("T", parents.getMappings().iterator().next().getIdentifier());
+		} finally {
+			registration.unregister();
+		}
 	}
 	
 }
