@@ -948,7 +948,7 @@ parse_com_gs_gapp_language_gapp_options_GappOptionValueReference returns [com.gs
 
 SL_COMMENT
 :
-	'//' (~('\n'|'\r'|'\uffff'))* { _channel = 99; }
+	'//' (~('\n'|'\r'|'\uffff'))* { _channel = HIDDEN; }
 ;
 
 ML_COMMENT
@@ -973,10 +973,10 @@ TEXT
 
 WHITESPACE
 :
-	(' ' | '\t' | '\f') { _channel = 99; }
+	(' ' | '\t' | '\f') { _channel = HIDDEN; }
 ;
 
 LINEBREAK
 :
-	('\r\n' | '\r' | '\n') { _channel = 99; }
+	('\r\n' | '\r' | '\n') { _channel = HIDDEN; }
 ;

@@ -250,7 +250,7 @@ public class ModulesLoader {
 				Collection<ServiceReference<GappParserExtension>> extensions = GappPlugin.getDefault().getBundle().getBundleContext().getServiceReferences(GappParserExtension.class, null);
 				if ((extensions != null) && (!extensions.isEmpty())) {
 					for (ServiceReference<GappParserExtension> extension : extensions) {
-						GappParserExtension gappParserExtension = (GappParserExtension) GappPlugin.getDefault().getBundle().getBundleContext().getService(extension);
+						GappParserExtension gappParserExtension = GappPlugin.getDefault().getBundle().getBundleContext().getService(extension);
 						for(URL u : gappParserExtension.getAssets()) {
 							URI resourceUri = URI.createURI(u.getPath());
 							
@@ -293,7 +293,6 @@ public class ModulesLoader {
 			Path path = new Path(platformString);
 			IFile file = root.getFile(path);
 			
-			resource.getURI().fileExtension();
 			// Project assets are read from every file under the project's top-level "assets"
 			// folder, including sub-folders.
 			IFolder assetsDir = file.getProject().getFolder("assets");
@@ -343,7 +342,7 @@ public class ModulesLoader {
 				Collection<ServiceReference<GappParserExtension>> extensions = GappPlugin.getDefault().getBundle().getBundleContext().getServiceReferences(GappParserExtension.class, null);
 				if ((extensions != null) && (!extensions.isEmpty())) {
 					for (ServiceReference<GappParserExtension> extension : extensions) {
-						GappParserExtension gappParserExtension = (GappParserExtension) GappPlugin.getDefault().getBundle().getBundleContext().getService(extension);
+						GappParserExtension gappParserExtension = GappPlugin.getDefault().getBundle().getBundleContext().getService(extension);
 						for(URL u : gappParserExtension.getAssets()) {
 							// In Eclipse, extension asset paths become platform plugin URIs, the
 							// same as the bundled standard assets.

@@ -193,7 +193,7 @@ public class OptionSettingsMatcher {
 				} else if(checkAncestors) {
 					// Ancestors here are parent elements of the member type, not parent
 					// definitions.
-					element = (Element)element.getParent();
+					element = element.getParent();
 				} else {
 					break;
 				}

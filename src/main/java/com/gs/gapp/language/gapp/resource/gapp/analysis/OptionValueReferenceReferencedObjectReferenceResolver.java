@@ -57,9 +57,8 @@ public class OptionValueReferenceReferencedObjectReferenceResolver extends Abstr
 		OptionDefinition optionDefinition = null;
 		
 		if(container instanceof OptionValueReference) {
-			OptionValueReference optionValueReference = (OptionValueReference) container;
-			if(optionValueReference.eContainer() instanceof OptionValueSetting) {
-				OptionValueSetting optionValueSetting = (OptionValueSetting) optionValueReference.eContainer();
+			if(container.eContainer() instanceof OptionValueSetting) {
+				OptionValueSetting optionValueSetting = (OptionValueSetting) container.eContainer();
 				if(optionValueSetting.getOptionDefinition() == null) {
 					return;
 				}
@@ -111,7 +110,7 @@ public class OptionValueReferenceReferencedObjectReferenceResolver extends Abstr
 			public void tryToResolveIdentifierInObjectTree(String identifier, EObject container, Module importedModule, EReference reference, int position, boolean resolveFuzzy, boolean startWithRoot) {
 				// the unqualified identifier is used for matching instead of the given identifier
 				OptionValueReferenceReferencedObjectReferenceResolver.this.delegate.tryToResolveIdentifierInObjectTree(
-						unqualifiedIdentifier, container, importedModule, reference, position, resolveFuzzy ? true : prefix != null, intermediateFuzzyResolveResult, false);
+						unqualifiedIdentifier, container, importedModule, reference, position, resolveFuzzy || prefix != null, intermediateFuzzyResolveResult, false);
 			}
 			
 		};
@@ -159,15 +158,14 @@ public class OptionValueReferenceReferencedObjectReferenceResolver extends Abstr
 				continue;
 			}
 			
-			ModelElement targetElement = (ModelElement) elementMapping.getTargetElement();
 			// The forced fuzzy search for qualified names is undone here: unless the caller asked
 			// for fuzzy results, the short name must match exactly, ignoring case.
-			if(prefix != null && ! resolveFuzzy && ! targetElement.getName().equalsIgnoreCase(unqualifiedIdentifier)) {
+			if(prefix != null && ! resolveFuzzy && ! elementToBeMapped.getName().equalsIgnoreCase(unqualifiedIdentifier)) {
 				// the name of the target element does not match
 				continue;
 			}
 			
-			result.addMapping(getQualifiedName(targetElement, container),
+			result.addMapping(getQualifiedName(elementToBeMapped, container),
 					elementToBeMapped);
 		}
 	}

@@ -189,7 +189,7 @@ public abstract class GappANTLRParserBase extends Parser {
 		int i;
 		for (i = tokenIndexOfLastFollowSet; i < input.size() && input.get(i).getType() >= 0; i++) {
 			Token token = input.get(i);
-			if (token.getChannel() == 99) {
+			if (token.getChannel() == Token.HIDDEN_CHANNEL) {
 				continue;
 			}
 			for (GappExpectedTerminal follower : newFollowSet) {
@@ -245,7 +245,7 @@ public abstract class GappANTLRParserBase extends Parser {
 		int startIncludingHidden = 0;
 		for (int i = tokenIndex - 1; i >= 0; i--) {
 			Token token = input.get(i);
-			if (token.getChannel() != 99) {
+			if (token.getChannel() != Token.HIDDEN_CHANNEL) {
 				startIncludingHidden = ((CommonToken) token).getStopIndex() + 1;
 				break;
 			}
@@ -253,7 +253,7 @@ public abstract class GappANTLRParserBase extends Parser {
 		int startExcludingHidden = startIncludingHidden;
 		for (int i = tokenIndex; i < input.size(); i++) {
 			Token token = input.get(i);
-			if (token.getChannel() != 99) {
+			if (token.getChannel() != Token.HIDDEN_CHANNEL) {
 				startExcludingHidden = ((CommonToken) token).getStartIndex();
 				break;
 			}
