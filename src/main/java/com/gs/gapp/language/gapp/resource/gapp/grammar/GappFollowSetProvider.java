@@ -859,13 +859,13 @@ public class GappFollowSetProvider {
 		TERMINALS[38].addFollower(TERMINALS[32], EMPTY_LINK_ARRAY);
 		TERMINALS[38].addFollower(TERMINALS[33], EMPTY_LINK_ARRAY);
 		// [48], [49] and [50] form a cycle, so this sequence can repeat any number of times before
-		// [1] or [2]. Only the first entry, from [60] at line 101, carries the Imports/FEATURES[3]
+		// [1] or [2]. Only the first entry, from [60], carries the Imports/FEATURES[3]
 		// pair. The loop edge back from [50] is empty.
 		TERMINALS[48].addFollower(TERMINALS[49], EMPTY_LINK_ARRAY);
 		TERMINALS[49].addFollower(TERMINALS[50], EMPTY_LINK_ARRAY);
 		TERMINALS[50].addFollower(TERMINALS[48], EMPTY_LINK_ARRAY);
 		// Here the comment comes before [2], so its link holds only the Comment/FEATURES[1] pair.
-		// After [53] (line 91) the comment link holds this pair followed by Element/FEATURES[2],
+		// After [53] the comment link holds this pair followed by Element/FEATURES[2],
 		// the same pair [3] is entered with from there.
 		TERMINALS[50].addFollower(TERMINALS[1], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getComment(), FEATURES[1])});
 		TERMINALS[50].addFollower(TERMINALS[2], EMPTY_LINK_ARRAY);
@@ -903,8 +903,8 @@ public class GappFollowSetProvider {
 		TERMINALS[60].addFollower(TERMINALS[1], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getComment(), FEATURES[1])});
 		TERMINALS[60].addFollower(TERMINALS[2], EMPTY_LINK_ARRAY);
 		// After [61], the optional step [62] to [65] rejoins the same choice: [63] with
-		// ElementNoBody or [64] with ElementBody, both in FEATURES[4]. Lines 109 and 110 must keep
-		// the same pairs as lines 106 and 107, or an element takes different classes depending on
+		// ElementNoBody or [64] with ElementBody, both in FEATURES[4]. The edges from [65] must keep
+		// the same pairs as those from [61], or an element takes different classes depending on
 		// whether the optional step was used.
 		TERMINALS[3].addFollower(TERMINALS[61], EMPTY_LINK_ARRAY);
 		TERMINALS[61].addFollower(TERMINALS[62], EMPTY_LINK_ARRAY);
@@ -941,8 +941,8 @@ public class GappFollowSetProvider {
 		TERMINALS[66].addFollower(TERMINALS[8], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.options.OptionsPackage.eINSTANCE.getGappOptionValueSetting(), FEATURES[2])});
 		TERMINALS[66].addFollower(TERMINALS[9], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.options.OptionsPackage.eINSTANCE.getGappOptionValueReference(), FEATURES[2])});
 		// Same shape as [3] to [61]. The choice after [67] or [71] is [69] with
-		// ElementMemberNoBody or [70] with ElementMemberBody, both in FEATURES[6], and lines 137
-		// and 138 must match lines 134 and 135.
+		// ElementMemberNoBody or [70] with ElementMemberBody, both in FEATURES[6], and the edges from
+		// [71] must match those from [67].
 		TERMINALS[4].addFollower(TERMINALS[67], EMPTY_LINK_ARRAY);
 		TERMINALS[67].addFollower(TERMINALS[68], EMPTY_LINK_ARRAY);
 		TERMINALS[67].addFollower(TERMINALS[69], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getElementMemberNoBody(), FEATURES[6])});
@@ -1014,7 +1014,7 @@ public class GappFollowSetProvider {
 		TERMINALS[89].addFollower(TERMINALS[29], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getDocumentation(), FEATURES[0])});
 		TERMINALS[89].addFollower(TERMINALS[30], EMPTY_LINK_ARRAY);
 		// [30] closes the construct that started at [5] and returns to the top-level block. [31],
-		// [32] and [33] do the same for the constructs ending at lines 232, 265 and 380.
+		// [32] and [33] do the same for the constructs they close.
 		TERMINALS[30].addFollower(TERMINALS[1], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getComment(), FEATURES[1]), new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getElement(), FEATURES[2])});
 		TERMINALS[30].addFollower(TERMINALS[3], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getElement(), FEATURES[2])});
 		TERMINALS[30].addFollower(TERMINALS[5], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.definitions.DefinitionsPackage.eINSTANCE.getElementDefinition(), FEATURES[2])});
@@ -1114,8 +1114,8 @@ public class GappFollowSetProvider {
 		// [126] offers the six filter starts [128] to [133], then [134] to [140], then [10], [29]
 		// and the closer [33]. Each filter start has its own class and feature, from
 		// MetaTypeFilter/FEATURES[9] to TypeOfReferenceTypeFilter/FEATURES[14]. Every edge into a
-		// given filter start carries that same pair, and copies at lines 301, 396, 419, 441, 462
-		// and 482 must keep matching it.
+		// given filter start carries that same pair, and the copies from [144], [171], [178],
+		// [185], [192] and [199] must keep matching it.
 		TERMINALS[126].addFollower(TERMINALS[127], EMPTY_LINK_ARRAY);
 		TERMINALS[126].addFollower(TERMINALS[128], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.options.OptionsPackage.eINSTANCE.getMetaTypeFilter(), FEATURES[9])});
 		TERMINALS[126].addFollower(TERMINALS[129], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.options.OptionsPackage.eINSTANCE.getMetaTypeOwnerFilter(), FEATURES[10])});
@@ -1377,9 +1377,9 @@ public class GappFollowSetProvider {
 		TERMINALS[215].addFollower(TERMINALS[212], EMPTY_LINK_ARRAY);
 		TERMINALS[216].addFollower(TERMINALS[211], EMPTY_LINK_ARRAY);
 		TERMINALS[216].addFollower(TERMINALS[212], EMPTY_LINK_ARRAY);
-		// After [217] comes [218], [219] or [220]. [218] may repeat through its own edge at line
-		// 524. [219] leads back to [217] with the OptionValueReference/FEATURES[18] pair (line
-		// 555), so references can chain. [220] ends the reference.
+		// After [217] comes [218], [219] or [220]. [218] may repeat through its own edge.
+		// [219] leads back to [217] with the OptionValueReference/FEATURES[18] pair, so
+		// references can chain. [220] ends the reference.
 		TERMINALS[217].addFollower(TERMINALS[218], EMPTY_LINK_ARRAY);
 		TERMINALS[217].addFollower(TERMINALS[219], EMPTY_LINK_ARRAY);
 		TERMINALS[217].addFollower(TERMINALS[220], EMPTY_LINK_ARRAY);
@@ -1399,7 +1399,7 @@ public class GappFollowSetProvider {
 		TERMINALS[8].addFollower(TERMINALS[221], EMPTY_LINK_ARRAY);
 		TERMINALS[221].addFollower(TERMINALS[222], EMPTY_LINK_ARRAY);
 		// [222] offers five value kinds: text, quoted text, numeric, boolean and enumeration, each
-		// stored in FEATURES[17]. The five edges after [211] at lines 536 to 540 must carry the
+		// stored in FEATURES[17]. The five edges after [211] must carry the
 		// same five pairs, or the first value and later values would accept different kinds.
 		TERMINALS[222].addFollower(TERMINALS[210], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.options.OptionsPackage.eINSTANCE.getOptionValueText(), FEATURES[17])});
 		TERMINALS[222].addFollower(TERMINALS[213], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.options.OptionsPackage.eINSTANCE.getOptionValueQuotedText(), FEATURES[17])});
@@ -1414,7 +1414,7 @@ public class GappFollowSetProvider {
 		// [212] ends a value setting in every place a setting may stand, so its follow set merges
 		// several contexts. It holds the top-level block with FEATURES[2] pairs, a member start
 		// [4] with ElementMember/FEATURES[5], and both closers [66] and [72]. The table does not
-		// record which of these contexts applies. [220] at line 556 has the same follow set.
+		// record which of these contexts applies. [220] has the same follow set.
 		TERMINALS[212].addFollower(TERMINALS[1], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getComment(), FEATURES[1]), new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getElement(), FEATURES[2])});
 		TERMINALS[212].addFollower(TERMINALS[3], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.GappPackage.eINSTANCE.getElement(), FEATURES[2])});
 		TERMINALS[212].addFollower(TERMINALS[5], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.definitions.DefinitionsPackage.eINSTANCE.getElementDefinition(), FEATURES[2])});
@@ -1430,7 +1430,7 @@ public class GappFollowSetProvider {
 		TERMINALS[9].addFollower(TERMINALS[223], EMPTY_LINK_ARRAY);
 		TERMINALS[223].addFollower(TERMINALS[224], EMPTY_LINK_ARRAY);
 		// The reference value is entered with OptionValueReference/FEATURES[18]. The chained entry
-		// from [219] at line 555 must use the same pair.
+		// from [219] must use the same pair.
 		TERMINALS[224].addFollower(TERMINALS[217], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.options.OptionsPackage.eINSTANCE.getOptionValueReference(), FEATURES[18])});
 		TERMINALS[219].addFollower(TERMINALS[217], new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature[] {new com.gs.gapp.language.gapp.resource.gapp.mopp.GappContainedFeature(com.gs.gapp.language.gapp.options.OptionsPackage.eINSTANCE.getOptionValueReference(), FEATURES[18])});
 		// Like [212], [220] ends a reference wherever one may stand. It therefore merges the
