@@ -70,8 +70,8 @@ public abstract class AbstractTypeResolverUsingImports extends AbstractResolver 
 		Module containerModule = (Module) rootContainer;
 
 		List<Module> modulesInSearchOrder = new ArrayList<Module>();
-		// Unlike AbstractTypeResolver, the container's own module is left out here. Only its
-		// imported modules are searched, in the order the loader returns them.
+		// The loader returns the container's own module first, then the asset modules and then
+		// the explicit imports, and the modules are searched in that order.
 		modulesInSearchOrder.addAll(getModulesLoader(container.eResource()).getImportedModules(containerModule));
 		
 		for (Module importedModule : modulesInSearchOrder) {

@@ -57,8 +57,8 @@ public class DefaultImportHelper {
             // proxies inside it.
             EcoreUtil.resolveAll(defaultTypeModuleResource);
             
-        	EList<EObject> defaultTypeModule = defaultTypeModuleResource.getContents();
-        	for (EObject module : defaultTypeModule) {
+        	EList<EObject> defaultTypeModuleContents = defaultTypeModuleResource.getContents();
+        	for (EObject module : defaultTypeModuleContents) {
         		if(!(module instanceof com.gs.gapp.language.gapp.Module)) {
         			continue;
         		}
@@ -111,7 +111,6 @@ public class DefaultImportHelper {
             Path file = new Path(platformString);
             IFile fileResource  = root.getFile(file);
 
-            String fileExtensionOfResourceInEditor = eResource.getURI().fileExtension();
             IProject project = fileResource.getProject();
             // Assets are read from the folder named "assets" at the project root. Subfolders are
             // walked recursively by collectAssetFiles.
